@@ -1,0 +1,72 @@
+package app.grid.cell;
+
+import app.grid.item.Holder;
+import app.grid.item.ResultItem;
+import app.grid.source.NodeSource;
+import app.spatial.Column;
+import app.spatial.GridState;
+import app.spatial.ResultAdapter;
+import app.spatial.TableSource;
+
+public class ColumnAdapter extends CellAdapter<Column> {
+
+	/**
+	 * Both stay null when no consumer adapter is given, and indexOf dereferences them, so it needs
+	 * one.
+	 */
+	public GridState.Stats stats = null;
+	public ResultAdapter.Lookup delegate = null;
+
+	public ColumnAdapter(NodeSource sourceNodes,
+			ResultAdapter sourceAdapter,
+			ResultAdapter consumerAdapter,
+			ResultItem itemNode) {
+		super(sourceNodes, sourceAdapter, itemNode);
+		// bind to the consumer's column stats and its lookup for them
+		if (consumerAdapter != null) {
+			stats = consumerAdapter.getTables().column;
+			delegate = consumerAdapter.attach(stats);
+		}
+	}
+
+	@Override
+	public GridState.Stats statsOf(ResultAdapter sourceAdapter) {
+		return sourceAdapter.getTables().column;
+	}
+
+	/**
+	 * Bumps the revision before the lookup, so every call counts, even one whose lookup throws.
+	 */
+	@Override
+	public int indexOf(Column data) {
+		stats.revision++;
+		return delegate.indexOf(data);
+	}
+
+	@Override
+	public Column fromSource(TableSource.Nodes sourceNodes) {
+		return sourceNodes.first();
+	}
+
+	@Override
+	public Column fetch(Holder sourceNodes, Column target) {
+		return sourceNodes.resolve(target);
+	}
+
+	/**
+	 * Only indices matter; keys are ignored, and equal indices leave the item untouched.
+	 */
+	@Override
+	public void moveSlot(ResultItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
+		if (fromIdx != toIdx) item.swap(fromIdx, toIdx);
+	}
+
+	/**
+	 * Only target reaches the item; idx is not read.
+	 */
+	@Override
+	public void setSlot(ResultItem item, int idx, int target) {
+		item.setIndex(target);
+	}
+
+}

@@ -1,0 +1,72 @@
+package app.grid.cell;
+
+import app.grid.item.Holder;
+import app.grid.item.ResultItem;
+import app.grid.source.NodeSource;
+import app.spatial.GridState;
+import app.spatial.ResultAdapter;
+import app.spatial.Sheet;
+import app.spatial.TableSource;
+
+public class SheetAdapter extends CellAdapter<Sheet> {
+
+	/**
+	 * Both stay null without a consumer adapter; indexOf dereferences them, so it needs one.
+	 */
+	public GridState.Stats stats = null;
+	public ResultAdapter.Lookup delegate = null;
+
+	public SheetAdapter(NodeSource nodes,
+			ResultAdapter sourceAdapter,
+			ResultAdapter consumerAdapter,
+			ResultItem itemNode) {
+		super(nodes, sourceAdapter, itemNode);
+		// bind to the consumer's sheet stats and its lookup for them
+		if (consumerAdapter != null) {
+			stats = consumerAdapter.getTables().sheet;
+			delegate = consumerAdapter.attach(stats);
+		}
+	}
+
+	@Override
+	public GridState.Stats statsOf(ResultAdapter sourceAdapter) {
+		return sourceAdapter.getTables().sheet;
+	}
+
+	/**
+	 * Revision rises before the lookup runs, counting every call, even one that throws.
+	 */
+	@Override
+	public int indexOf(Sheet sheet) {
+		stats.revision++;
+		return delegate.indexOfSheet(sheet);
+	}
+
+	@Override
+	public Sheet fetch(Holder sourceNodes, Sheet source) {
+		return sourceNodes.lookup(source);
+	}
+
+	/**
+	 * fromIdx and toIdx are not read; equal keys leave the item untouched.
+	 */
+	@Override
+	public void moveSlot(ResultItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
+		// sheets move by key, not by index
+		if (fromKey != toKey) item.swapSheets(fromKey, toKey);
+	}
+
+	@Override
+	public Sheet fromSource(TableSource.Nodes sourceNodes) {
+		return sourceNodes.root();
+	}
+
+	/**
+	 * Only idx reaches the item; the third argument is not read.
+	 */
+	@Override
+	public void setSlot(ResultItem item, int idx, int source) {
+		item.setSheet(idx);
+	}
+
+}

@@ -1,0 +1,106 @@
+package app.powersave.core.mode;
+
+import defPackage.PowerSavingFragment;
+
+import app.powersave.core.api.PowerSavingConfig;
+
+import common.util.prefs.ColumnAdapter;
+import common.app.context.AppContextHolder;
+
+/**
+ * 省电模式设置。
+ *
+ */
+public final class PowerSaveModeSettings implements PowerSavingConfig {
+
+    /**
+     * Shared instance with no cached state: each getter reads the stored value again, so changes
+     * saved elsewhere show on the next call.
+     */
+    public static final PowerSaveModeSettings INSTANCE = new PowerSaveModeSettings();
+
+    @Override
+    public boolean isLowModeOpen() {
+        // Same group and key as PowerSaveModeFragment.isLowModeOpen; renaming one without the
+        // other splits the two views of this setting.
+        return ColumnAdapter.getBoolean(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", false);
+    }
+
+    @Override
+    public void setEnterMain() {
+        // Only sets "is_enter_main"; hasEnterMain reads the separate key "has_enter_main", so the
+        // two flags do not follow each other.
+        ColumnAdapter.putBoolean(AppContextHolder.getContext(), "power_save_mode_name", "is_enter_main", true);
+    }
+
+    @Override
+    public int getMinPercent() {
+        // Falls back to 20 when nothing is stored; the fragment shows it as a percent, e.g. "20%".
+        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 20);
+    }
+
+    @Override
+    public int getLowModeType() {
+        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", 1);
+    }
+
+    @Override
+    public boolean isEnterMain() {
+        return ColumnAdapter.getBoolean(AppContextHolder.getContext(), "power_save_mode_name", "is_enter_main", false);
+    }
+
+    @Override
+    public int getModeResult() {
+        // Comes from ModeResultHolder, not from stored preferences.
+        return ModeResultHolder.INSTANCE.getResult();
+    }
+
+    public long getEndTime() {
+        // -1 means no end time stored; getStartTime uses the same rule.
+        return ColumnAdapter.getLong(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", -1L);
+    }
+
+    /**
+     * 是否已经进入主页
+     */
+    @Override
+    public boolean hasEnterMain() {
+        return ColumnAdapter.getBoolean(AppContextHolder.getContext(), "power_save_mode_name", "has_enter_main", false);
+    }
+
+    public int getTimeOutType() {
+        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 4);
+    }
+
+    @Override
+    public int getResumeType() {
+        // Note the key is spelled "RESUEM"; changing it would stop reading values already saved
+        // under it.
+        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_RESUEM", 4);
+    }
+
+    public boolean isTimeOpen() {
+        return ColumnAdapter.getBoolean(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
+    }
+
+    public long getStartTime() {
+        return ColumnAdapter.getLong(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L);
+    }
+
+    public void setTimeOutEnable(boolean z) {
+        ColumnAdapter.putBoolean(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", z);
+    }
+
+    @Override
+    public void launchFragment() {
+        PowerSavingFragment.Companion.launch(AppContextHolder.getContext());
+    }
+
+    public void setTimeInEnable(boolean z) {
+        ColumnAdapter.putBoolean(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", z);
+    }
+
+    public int getTimeInType() {
+        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", 2);
+    }
+}

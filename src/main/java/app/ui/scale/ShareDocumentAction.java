@@ -1,0 +1,37 @@
+package app.ui.scale;
+
+import android.content.Context;
+
+import defPackage.CleanFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import lib.scan.model.ScanFragment;
+
+/**
+ * Runs once the storage permission flow lets it through and opens CleanFragment with
+ * ScanFragment.DOCUMENT. requireContext throws IllegalStateException if the fragment has detached
+ * by then.
+ */
+public final class ShareDocumentAction extends Lambda implements Function0 {
+    public final ShareFragment shareFragment;
+
+    public ShareDocumentAction(ShareFragment shareFragment) {
+        super(0);
+        this.shareFragment = shareFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeShare();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeShare() {
+        CleanFragment.Companion companion = CleanFragment.Companion;
+        Context context = this.shareFragment.requireContext();
+        companion.start(context, ScanFragment.DOCUMENT);
+    }
+}

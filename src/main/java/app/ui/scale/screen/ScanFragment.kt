@@ -1,0 +1,63 @@
+package app.ui.scale.screen
+
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
+import app.ui.scale.binding.PowerSaveModeSettings
+import app.scan.engine.type.ScanType
+import defPackage.CleanFragment
+import framework.ui.base.fragment.BaseFragment
+import framework.ui.base.fragment.BindingHelper
+
+class ScanFragment : BaseFragment<PowerSaveModeSettings>() {
+    override fun onBindingCreated(binding: PowerSaveModeSettings, savedInstanceState: Bundle?) {
+        BindingHelper.initBinding(binding)
+
+        binding.backButton.setOnClickListener { activity.finish() }
+
+        // This cast throws if the host activity is not a CleanFragment.
+        binding.title.text = (activity as CleanFragment).title
+
+        // Arguments are set only through newInstance, so only instances built there show the
+        // spinning icon.
+        if (arguments != null) {
+            val animation = ObjectAnimator.ofFloat(binding.loadingIcon, "rotation", 0f, 360f)
+            animation.repeatCount = ValueAnimator.INFINITE // Repeat indefinitely
+            animation.repeatMode = ValueAnimator.RESTART // Restart upon completion
+            animation.interpolator = LinearInterpolator() // Smooth animation without easing
+            // One full turn every 1.5 seconds, at constant speed.
+            animation.duration = 1500L
+            animation.start()
+        }
+
+        binding.scanningText.setText("正在扫描...")
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): PowerSaveModeSettings {
+        return PowerSaveModeSettings.inflate(inflater)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+        fun newInstance(type: ScanType): ScanFragment {
+            val args = Bundle()
+
+            // ScanType must be Serializable to be stored under KEY_TYPE.
+            args.putSerializable("KEY_TYPE", type)
+
+            val fragment = ScanFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.vip.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import runtime.PermissionUtils;
+import runtime.jvm.internal.LambdaBase;
+import runtime.jvm.internal.NullChecks;
+import runtime.jvm.functions.Transform;
+
+/**
+ * Click handler for an option row. It reads the recycler's context when clicked and passes it to
+ * the option's action. The clicked view is only null-checked.
+ */
+public final class VipSettingsFragment$23$1 extends LambdaBase implements Transform {
+    public final VipSettingsFragment.Option option;
+    public final RecyclerView recyclerView;
+
+    public VipSettingsFragment$23$1(VipSettingsFragment.Option option, RecyclerView recyclerView) {
+        super(1);
+        this.option = option;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.run(((View)value));
+        return PermissionUtils.INSTANCE;
+    }
+
+    public final void run(View it) {
+        NullChecks.checkNotNullParameter(it, "it");
+        this.option.getOnClick().invoke(recyclerView.getContext());
+    }
+}

@@ -1,0 +1,39 @@
+package app.vip.ui;
+
+import android.content.Context;
+
+import pages.WebPageActivity;
+
+import app.vip.account.VipConfig;
+
+import runtime.PermissionUtils;
+import runtime.jvm.internal.LambdaBase;
+import runtime.jvm.internal.NullChecks;
+import runtime.jvm.functions.Transform;
+
+/**
+ * Click action of the agreement option. It opens the agreement URL from the shared VIP config,
+ * resolved against the given context, in the web page activity.
+ */
+public final class VipSettingsFragment$24 extends LambdaBase implements Transform {
+    public static final VipSettingsFragment$24 INSTANCE;
+
+    static {
+        INSTANCE = new VipSettingsFragment$24();
+    }
+
+    public VipSettingsFragment$24() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.run(((Context)value));
+        return PermissionUtils.INSTANCE;
+    }
+
+    public final void run(Context context) {
+        NullChecks.checkNotNullParameter(context, "context");
+        WebPageActivity.Companion.start(context, VipConfig.Companion.getInstance().getAgreementUrl(context));
+    }
+}

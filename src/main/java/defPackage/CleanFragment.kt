@@ -1,0 +1,285 @@
+package defPackage
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.fragment.app.Fragment
+import cleanup.core.app.engine.clean.ApkCleaner
+import cleanup.core.app.engine.clean.ApkScanner
+import cleanup.core.app.engine.clean.AudioCleaner
+import cleanup.core.app.engine.clean.AudioScanner
+import cleanup.core.app.engine.clean.BaseFragment
+import cleanup.core.app.engine.clean.BigFileScanner
+import cleanup.core.app.engine.clean.DebugConfig
+import cleanup.core.app.engine.clean.DeepCleanScanner
+import cleanup.core.app.engine.clean.DeepCleaner
+import cleanup.core.app.engine.clean.DocumentCleaner
+import cleanup.core.app.engine.clean.DocumentScanner
+import cleanup.core.app.engine.clean.DownloadCleaner
+import cleanup.core.app.engine.clean.DownloadScanner
+import cleanup.core.app.engine.clean.PowerSaveAppLifecycle
+import cleanup.core.app.engine.clean.PowerSaveModeFragment
+import cleanup.core.app.engine.clean.PowerSaveModeSettings
+import cleanup.core.app.engine.clean.RangeAdapter
+import cleanup.core.app.engine.clean.ResultAdapter
+import cleanup.core.app.engine.clean.WechatCleaner
+import cleanup.core.app.engine.ui.SheetAdapter
+import cleanup.core.app.ui.PowerSavingConfig
+import cleanup.core.app.ui.WechatItemConverter
+import cleanup.core.app.ui.databinding.CleanBinding
+import cleanup.core.app.ui.model.CleanResult
+import cleanup.core.app.ui.permission.PermissionRationale
+import cleanup.core.app.ui.scan.EventBuilder
+import cleanup.core.app.ui.scan.ImageFragment
+import cleanup.core.app.ui.scan.ScanBaseFragment
+import cleanup.core.app.ui.scan.ScanHostFragment
+import com.scanengine.comm.ScanError
+import com.scanengine.comm.ScanListener
+import com.scanengine.comm.ScanType
+import com.scanengine.result.model.ResultItem
+import com.scanengine.result.model.ScanResult
+import com.screen.core.registry.ScanRegistry
+import com.util.core.app.ResourceHelper
+import com.util.core.app.ToastUtils
+import framework.base.app.activity.BindingActivity
+import trade.battery.matrices.main.R
+
+class CleanFragment : BindingActivity<CleanBinding>() {
+
+    private var scanType: ScanType = ScanType.UNKNOW
+
+    /**
+     * Stays empty for scan types that initCleaner does not handle.
+     */
+    var cleanTitle: String = ""
+        private set
+
+    private var cleanContent: ScanBaseFragment<*>? = null
+
+    private var mappedScanType: ScanHostFragment? = null
+
+    val currentResult: CleanResult?
+        get() = cleanResult
+
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun createBinding(inflater: LayoutInflater): CleanBinding = CleanBinding.inflate(inflater)
+
+    /**
+     * initCleaner must run first, since it sets mappedScanType and cleanContent from the intent.
+     * The !! throws if no host fragment was mapped for the scan type.
+     */
+    override fun setupView(binding: CleanBinding, bundle: Bundle?) {
+        ScanRegistry.register(this)
+        initCleaner()
+        showFragment(mappedScanType!!, "ScanFragment")
+        startClean()
+    }
+
+    private val scanListener = object : ScanListener {
+        override fun onScanStart(scanType: ScanType, i: Int) {}
+
+        override fun onScanProgress(scanType: ScanType, i: Int, item: ResultItem?) {}
+
+        override fun onScanExtra(scanType: ScanType, message: String, value: Long, bundle: Bundle?) {}
+
+        override fun onScanResult(scanType: ScanType, scanResult: ScanResult, isFinal: Boolean) {
+            // The size is calculated from the items as the scanner delivered them, before any
+            // WeChat conversion below.
+            cleanResult = CleanResult(
+                true, PowerSaveModeSettings.calculate(scanResult, this@CleanFragment.scanType), scanResult
+            )
+            if (this@CleanFragment.scanType == ScanType.WECHAT) {
+                // Replace the WeChat result items with their converted form
+                val list = scanResult.detail?.data
+                if (list != null) {
+                    val temp: ArrayList<ResultItem> = WechatItemConverter.convert(list)
+                    // The converted list is built before the clear, then copied back into the same
+                    // list object, so the ScanResult keeps its list instance but now holds
+                    // converted items.
+                    list.clear()
+                    list.addAll(temp)
+                }
+            }
+            // The result fragment replaces the scan fragment in the same container once the scan
+            // ends.
+            removeCleanFragment()
+        }
+
+        override fun onScanError(error: ScanError) {
+            // A failed scan is recorded with a size of 0 and the error in place of a scan result.
+            cleanResult = CleanResult(false, 0, error)
+            removeCleanFragment()
+        }
+    }
+
+    /**
+     * Does nothing when no result fragment was chosen for the scan type.
+     */
+    private fun removeCleanFragment() {
+        val content = cleanContent
+        if (content != null) {
+            showFragment(content, "CleanUpFragment")
+        }
+    }
+
+    /**
+     * replace removes whatever fragment currently occupies the container before adding this one
+     * under the given tag.
+     */
+    private fun showFragment(fragment: Fragment, tag: String) {
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.container, fragment, tag)
+        transaction.commit()
+    }
+
+    private fun startClean() {
+        // Skipping goes straight to the result fragment without scanning, so cleanResult keeps
+        // whatever an earlier screen stored in the companion.
+        if (PowerSavingConfig.instance.shouldSkip(this)) {
+            val content = cleanContent
+            if (content != null) {
+                showFragment(content, "CleanUpFragment")
+            }
+            return
+        }
+        when (scanType) {
+            ScanType.WECHAT -> {
+                // WECHAT, QQ and DEEP_CLEAN scan only after the permission is granted. A denial
+                // shows a toast and closes this screen without scanning.
+                if (SheetAdapter.hasPermission(this)) {
+                    DebugConfig.startScan(scanListener)
+                } else {
+                    SheetAdapter.request(
+                        PermissionRationale(this),
+                        { DebugConfig.startScan(scanListener) }) {
+                        ToastUtils.showMessage("[隐私文件权限]已拒绝")
+                        finish()
+                    }
+                }
+            }
+
+            ScanType.QQ -> {
+                if (SheetAdapter.hasPermission(this)) {
+                    PowerSaveAppLifecycle.startScan(scanListener)
+                } else {
+                    SheetAdapter.request(
+                        PermissionRationale(this),
+                        { PowerSaveAppLifecycle.startScan(scanListener) }) {
+                        ToastUtils.showMessage("[隐私文件权限]已拒绝")
+                        finish()
+                    }
+                }
+            }
+
+            ScanType.IMAGE -> {
+                PowerSaveModeFragment.startScan(scanListener)
+            }
+
+            ScanType.DOCUMENT -> DocumentScanner.startScan(scanListener)
+            ScanType.AUDIO -> AudioScanner.startScan(scanListener)
+            ScanType.APK -> ApkScanner.startScan(scanListener)
+            ScanType.DOWNLOAD -> DownloadScanner.startScan(scanListener)
+            ScanType.DEEP_CLEAN -> {
+                if (SheetAdapter.hasPermission(this)) {
+                    DeepCleanScanner.startScan(scanListener)
+                } else {
+                    SheetAdapter.request(
+                        PermissionRationale(this),
+                        { DeepCleanScanner.startScan(scanListener) }) {
+                        ToastUtils.showMessage("[隐私文件权限]已拒绝")
+                        finish()
+                    }
+                }
+            }
+            ScanType.BIG_FILE -> {
+                BigFileScanner.startScan(scanListener)
+            }
+            else -> {}
+        }
+    }
+
+    private fun initCleaner() {
+        // The cast throws if the extra is missing or null. start() always puts it.
+        scanType = intent.getSerializableExtra("SCAN_TYPE") as ScanType
+        mappedScanType = ScanHostFragment.fromScanType(scanType)
+        when (scanType) {
+            ScanType.WECHAT -> {
+                cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_wx_title)
+                cleaner = WechatCleaner()
+                cleanContent = EventBuilder.create()
+            }
+            ScanType.QQ -> {
+                cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_qq_title)
+                cleaner = ResultAdapter()
+                cleanContent = EventBuilder.create()
+            }
+            ScanType.IMAGE -> {
+                cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_image_title)
+                cleaner = RangeAdapter()
+                cleanContent = ImageFragment.create()
+            }
+            ScanType.DOCUMENT -> {
+                cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_document_title)
+                cleaner = DocumentCleaner()
+                cleanContent = EventBuilder.create()
+            }
+            ScanType.AUDIO -> {
+                cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_audio_title)
+                cleaner = AudioCleaner()
+                cleanContent = EventBuilder.create()
+            }
+            ScanType.APK -> {
+                cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_apk_title)
+                cleaner = ApkCleaner()
+                cleanContent = EventBuilder.create()
+            }
+            ScanType.DOWNLOAD -> {
+                cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_download_title)
+                cleaner = DownloadCleaner()
+                cleanContent = EventBuilder.create()
+            }
+            ScanType.DEEP_CLEAN -> {
+                cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_deep_title)
+                cleaner = DeepCleaner()
+                cleanContent = EventBuilder.create()
+            }
+            else -> {}
+        }
+        // Types without a branch above, such as BIG_FILE, leave cleanContent null. That skips this
+        // call and means no result fragment is ever shown for them.
+        cleanContent?.setScanType(scanType)
+    }
+
+    companion object {
+        /**
+         * These live in the companion, so they are shared by every instance of this class. Each
+         * launch overwrites them, and other screens read the latest values through the getters.
+         */
+        private var cleaner: BaseFragment? = null
+        private var cleanResult: CleanResult? = null
+
+        fun getCleaner(): BaseFragment? {
+            return cleaner
+        }
+
+        fun getCleanResult(): CleanResult? {
+            return cleanResult
+        }
+
+        /**
+         * The scan type travels as a Serializable extra under "SCAN_TYPE", the key initCleaner
+         * reads.
+         */
+        fun start(context: Context, type: ScanType) {
+            val starter = Intent(context, CleanFragment::class.java)
+                .putExtra("SCAN_TYPE", type)
+
+            context.startActivity(starter)
+        }
+    }
+}

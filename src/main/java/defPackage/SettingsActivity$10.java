@@ -1,0 +1,29 @@
+package defPackage;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import trade.battery.matrices.paidmine.R$string;
+
+/**
+ * Label for the third row in items, which is paired with the click action in SettingsActivity$13.
+ * It is read from the Context on each bind.
+ */
+public final class SettingsActivity$10 extends Lambda<String> implements Function1<Context, String> {
+    public static final SettingsActivity$10 INSTANCE = new SettingsActivity$10();
+
+    public SettingsActivity$10() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(Context it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        String string = it.getString(R$string.cm_paidmine_str_settings_option_third_party_info_manifest);
+        Intrinsics.checkNotNullExpressionValue(string, "it.getString(R.string.cm_paidmine_str_settings_option_third_party_info_manifest)");
+        return string;
+    }
+}

@@ -1,0 +1,29 @@
+package defPackage;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import trade.battery.matrices.paidmine.R$string;
+
+/**
+ * Label for the second row in items, which is paired with the click action in SettingsActivity$7.
+ * It is read from the Context on each bind.
+ */
+public final class SettingsActivity$14 extends Lambda<String> implements Function1<Context, String> {
+    public static final SettingsActivity$14 INSTANCE = new SettingsActivity$14();
+
+    public SettingsActivity$14() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(Context it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        String string = it.getString(R$string.cm_paidmine_str_settings_option_privacy_policy);
+        Intrinsics.checkNotNullExpressionValue(string, "it.getString(R.string.cm_paidmine_str_settings_option_privacy_policy)");
+        return string;
+    }
+}

@@ -1,0 +1,235 @@
+package trade.raptor.matrix.xal;
+
+/**
+ * Holds Android drawable resource IDs as compile-time int constants. Javac copies each value into
+ * every class that reads it, so changing a number here has no effect on classes compiled earlier
+ * until they are rebuilt. The IDs must match the resource table packaged with the app. If a value
+ * is edited by hand, lookups through Resources will fail or return a different drawable.
+ */
+public final class R$drawable {
+    /**
+     * Every ID shown follows the Android 0xPPTTEEEE layout: package byte, type byte, then a 16-bit
+     * entry index. For example, 2131165190 is 0x7F070006, which is package 0x7F, type 0x07 and
+     * entry 6. All IDs in this class share the base 0x7F070000 (2131165184).
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
+    public static final int abc_action_bar_item_background_material = 2131165191;
+    public static final int abc_btn_borderless_material = 2131165192;
+    public static final int abc_btn_check_material = 2131165193;
+    public static final int abc_btn_check_material_anim = 2131165194;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165195;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165196;
+    public static final int abc_btn_colored_material = 2131165197;
+    public static final int abc_btn_default_mtrl_shape = 2131165198;
+    public static final int abc_btn_radio_material = 2131165199;
+    public static final int abc_btn_radio_material_anim = 2131165200;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165201;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165202;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165203;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165204;
+    public static final int abc_cab_background_internal_bg = 2131165205;
+    public static final int abc_cab_background_top_material = 2131165206;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165207;
+    public static final int abc_control_background_material = 2131165208;
+    public static final int abc_dialog_material_background = 2131165209;
+    public static final int abc_edit_text_material = 2131165210;
+    public static final int abc_ic_ab_back_material = 2131165211;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165212;
+    public static final int abc_ic_clear_material = 2131165213;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165214;
+    public static final int abc_ic_go_search_api_material = 2131165215;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165216;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165217;
+    public static final int abc_ic_menu_overflow_material = 2131165218;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165219;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165220;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165221;
+    public static final int abc_ic_search_api_material = 2131165222;
+    public static final int abc_ic_voice_search_api_material = 2131165223;
+    public static final int abc_item_background_holo_dark = 2131165224;
+    public static final int abc_item_background_holo_light = 2131165225;
+    public static final int abc_list_divider_material = 2131165226;
+    public static final int abc_list_divider_mtrl_alpha = 2131165227;
+    public static final int abc_list_focused_holo = 2131165228;
+    public static final int abc_list_longpressed_holo = 2131165229;
+    public static final int abc_list_pressed_holo_dark = 2131165230;
+    public static final int abc_list_pressed_holo_light = 2131165231;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165232;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165233;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165234;
+    public static final int abc_list_selector_disabled_holo_light = 2131165235;
+    public static final int abc_list_selector_holo_dark = 2131165236;
+    public static final int abc_list_selector_holo_light = 2131165237;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165238;
+    public static final int abc_popup_background_mtrl_mult = 2131165239;
+    public static final int abc_ratingbar_indicator_material = 2131165240;
+    public static final int abc_ratingbar_material = 2131165241;
+    public static final int abc_ratingbar_small_material = 2131165242;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165243;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165244;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165245;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165246;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165247;
+    public static final int abc_seekbar_thumb_material = 2131165248;
+    public static final int abc_seekbar_tick_mark_material = 2131165249;
+    public static final int abc_seekbar_track_material = 2131165250;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165251;
+    public static final int abc_spinner_textfield_background_material = 2131165252;
+    public static final int abc_star_black_48dp = 2131165253;
+    public static final int abc_star_half_black_48dp = 2131165254;
+    public static final int abc_switch_thumb_material = 2131165255;
+    public static final int abc_switch_track_mtrl_alpha = 2131165256;
+    public static final int abc_tab_indicator_material = 2131165257;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165258;
+    public static final int abc_text_cursor_material = 2131165259;
+    public static final int abc_text_select_handle_left_mtrl = 2131165260;
+    public static final int abc_text_select_handle_middle_mtrl = 2131165261;
+    public static final int abc_text_select_handle_right_mtrl = 2131165262;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165263;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165264;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165265;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165266;
+    public static final int abc_textfield_search_material = 2131165267;
+    public static final int abc_vector_test = 2131165268;
+    /**
+     * The numbers are not contiguous. Here the value jumps from 2131165268 to 2131165271, so
+     * subtracting IDs or counting the fields does not give an entry index. Each constant has to be
+     * used by name.
+     */
+    public static final int avd_hide_password = 2131165271;
+    public static final int avd_show_password = 2131165272;
+    public static final int btn_checkbox_checked_mtrl = 2131165276;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165277;
+    public static final int btn_checkbox_unchecked_mtrl = 2131165278;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165279;
+    public static final int btn_radio_off_mtrl = 2131165280;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165281;
+    public static final int btn_radio_on_mtrl = 2131165282;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165283;
+    /**
+     * This is a large jump, from entry 0x0123 (291) to entry 0x043A (1082). Code that walks a
+     * range of IDs between two names would pass through entries that are not fields of this class.
+     */
+    public static final int design_bottom_navigation_item_background = 2131165866;
+    public static final int design_fab_background = 2131165867;
+    public static final int design_ic_visibility = 2131165868;
+    public static final int design_ic_visibility_off = 2131165869;
+    public static final int design_password_eye = 2131165870;
+    public static final int design_snackbar_background = 2131165871;
+    public static final int ic_mtrl_checked_circle = 2131165874;
+    public static final int ic_mtrl_chip_checked_black = 2131165875;
+    public static final int ic_mtrl_chip_checked_circle = 2131165876;
+    public static final int ic_mtrl_chip_close_circle = 2131165877;
+    public static final int jverify_dialog_bg = 2131165887;
+    public static final int lach_tav = 2131165888;
+    public static final int material_ic_calendar_black_24dp = 2131165890;
+    public static final int material_ic_clear_black_24dp = 2131165891;
+    public static final int material_ic_edit_black_24dp = 2131165892;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131165893;
+    /**
+     * Entry 0x0460 is followed by 0x0463. Neighbouring names, such as the left and right arrows,
+     * do not have to differ by one.
+     */
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131165896;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131165897;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131165898;
+    public static final int mtrl_dialog_background = 2131165899;
+    public static final int mtrl_dropdown_arrow = 2131165900;
+    public static final int mtrl_ic_arrow_drop_down = 2131165901;
+    public static final int mtrl_ic_arrow_drop_up = 2131165902;
+    public static final int mtrl_ic_cancel = 2131165903;
+    public static final int mtrl_ic_error = 2131165904;
+    public static final int mtrl_popupmenu_background = 2131165905;
+    public static final int mtrl_popupmenu_background_dark = 2131165906;
+    public static final int mtrl_tabs_default_indicator = 2131165907;
+    public static final int navigation_empty_icon = 2131165908;
+    public static final int notification_action_background = 2131165909;
+    public static final int notification_bg = 2131165910;
+    public static final int notification_bg_low = 2131165911;
+    public static final int notification_bg_low_normal = 2131165912;
+    public static final int notification_bg_low_pressed = 2131165913;
+    public static final int notification_bg_normal = 2131165914;
+    public static final int notification_bg_normal_pressed = 2131165915;
+    public static final int notification_icon_background = 2131165916;
+    public static final int notification_template_icon_bg = 2131165917;
+    public static final int notification_template_icon_low_bg = 2131165918;
+    public static final int notification_tile_bg = 2131165919;
+    public static final int notify_panel_notification_icon_bg = 2131165920;
+    /**
+     * The constants are ordered by name and their IDs rise in the same order. A constant added out
+     * of that order would break the pattern that every other line here keeps.
+     */
+    public static final int nox_az_toast = 2131165921;
+    public static final int nox_dialog_bg = 2131165922;
+    public static final int nox_guide_banner = 2131165923;
+    public static final int nox_notification_bg = 2131165924;
+    public static final int nox_progress_background = 2131165925;
+    public static final int nox_progress_progress = 2131165926;
+    public static final int nox_progressbar_style = 2131165927;
+    public static final int nox_small_icon = 2131165928;
+    public static final int qmui_divider = 2131165941;
+    public static final int qmui_divider_bottom_bitmap = 2131165942;
+    public static final int qmui_divider_top_bitmap = 2131165943;
+    public static final int qmui_icon_checkbox_checked = 2131165944;
+    public static final int qmui_icon_checkbox_normal = 2131165945;
+    public static final int qmui_icon_checkmark = 2131165946;
+    public static final int qmui_icon_chevron = 2131165947;
+    public static final int qmui_icon_notify_done = 2131165948;
+    public static final int qmui_icon_notify_error = 2131165949;
+    public static final int qmui_icon_notify_info = 2131165950;
+    public static final int qmui_icon_popup_close = 2131165951;
+    public static final int qmui_icon_popup_close_with_bg = 2131165952;
+    public static final int qmui_icon_pull_down = 2131165953;
+    public static final int qmui_icon_quick_action_more_arrow_left = 2131165954;
+    public static final int qmui_icon_quick_action_more_arrow_right = 2131165955;
+    public static final int qmui_icon_scroll_bar = 2131165956;
+    public static final int qmui_icon_switch_checked = 2131165957;
+    public static final int qmui_icon_switch_normal = 2131165958;
+    public static final int qmui_icon_tip_new = 2131165959;
+    public static final int qmui_icon_topbar_back = 2131165960;
+    public static final int qmui_popup_arrow_down = 2131165961;
+    public static final int qmui_popup_bg = 2131165962;
+    public static final int qmui_s_checkbox = 2131165963;
+    public static final int qmui_s_icon_switch = 2131165964;
+    public static final int qmui_s_list_item_bg_1 = 2131165965;
+    public static final int qmui_s_list_item_bg_2 = 2131165966;
+    public static final int qmui_s_switch_thumb = 2131165967;
+    public static final int qmui_s_switch_track = 2131165968;
+    public static final int qmui_switch_thumb = 2131165969;
+    public static final int qmui_switch_thumb_checked = 2131165970;
+    public static final int qmui_switch_track = 2131165971;
+    public static final int qmui_switch_track_checked = 2131165972;
+    public static final int qmui_tips_point = 2131165973;
+    public static final int test_custom_background = 2131166276;
+    public static final int tooltip_frame_dark = 2131166277;
+    public static final int tooltip_frame_light = 2131166278;
+    public static final int umcsdk_check_image = 2131166280;
+    public static final int umcsdk_exception_bg = 2131166281;
+    public static final int umcsdk_exception_icon = 2131166282;
+    public static final int umcsdk_get_smscode_btn_bg = 2131166283;
+    public static final int umcsdk_load_complete_w = 2131166284;
+    public static final int umcsdk_load_dot_white = 2131166285;
+    public static final int umcsdk_login_btn_bg = 2131166286;
+    public static final int umcsdk_login_btn_normal = 2131166287;
+    public static final int umcsdk_login_btn_press = 2131166288;
+    public static final int umcsdk_login_btn_unable = 2131166289;
+    public static final int umcsdk_mobile_logo = 2131166290;
+    public static final int umcsdk_return_bg = 2131166291;
+    public static final int umcsdk_shape_input = 2131166292;
+    public static final int umcsdk_sms_normal = 2131166293;
+    public static final int umcsdk_sms_press = 2131166294;
+    public static final int umcsdk_sms_unable = 2131166295;
+    public static final int umcsdk_toast_bg = 2131166296;
+    /**
+     * This is the highest entry shown, at 2131166297 = 0x7F070459. That is entry 1113, which is
+     * still well inside the 16-bit entry limit of 65535 for one type.
+     */
+    public static final int umcsdk_uncheck_image = 2131166297;
+
+    /**
+     * Instances carry no state, because every member is static. Reading the fields never needs an
+     * object.
+     */
+    public R$drawable() {
+    }
+}
