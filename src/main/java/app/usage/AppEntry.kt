@@ -102,7 +102,7 @@ class AppEntry(val packageName: String) {
                                 // Packages with any bit of this mask set are skipped; `and` binds
                                 // tighter than `!=`, so the mask is applied before the comparison.
                                 val sysApp =
-                                    pi.applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP or 0x200000) != 0
+                                    pi.applicationInfo!!.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP or 0x200000) != 0
                                 if (sysApp) continue
                             } catch (e: Exception) {
                                 continue
@@ -141,7 +141,7 @@ class AppEntry(val packageName: String) {
                         // appInfo.
                         val pi = pm.getPackageInfo(entry.packageName, 0)
                         entry.appInfo = pi.applicationInfo
-                        val label = pm.getApplicationLabel(pi.applicationInfo)
+                        val label = pm.getApplicationLabel(pi.applicationInfo!!)
                         entry.label = label.toString()
                     } catch (e: Exception) {
                         // ignore invalid package.

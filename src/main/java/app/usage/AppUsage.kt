@@ -84,13 +84,13 @@ class AppUsage {
                     val pi = pm.getPackageInfo(pkg, 0)
                     val app = AppUsage()
                     app.setOwnerPackage(pkg)
-                    app.setUid(pi.applicationInfo.uid)
+                    app.setUid(pi.applicationInfo!!.uid)
                     app.appInfo = pi.applicationInfo
                     // packageName holds the display label here; the package id is kept only as the
                     // map key.
-                    app.packageName = pm.getApplicationLabel(pi.applicationInfo).toString()
+                    app.packageName = pm.getApplicationLabel(pi.applicationInfo!!).toString()
 
-                    val flags = pi.applicationInfo.flags
+                    val flags = pi.applicationInfo!!.flags
                     val systemApp = (flags and ApplicationInfo.FLAG_SYSTEM) != 0
                     app.setSystemApp(systemApp)
 

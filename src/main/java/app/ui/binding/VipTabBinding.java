@@ -14,7 +14,7 @@ import trade.battery.matrices.main.R;
 /**
  * VIP tab of the main screen (cm_main_layout_tab_main_vip.xml).
  */
-public final class VipTabBinding implements u62au639u641u644u644u642u643u644.u627u644u627u644.u627u641u641u643 {
+public final class VipTabBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final FrameLayout root;
     @NonNull public final ImageView icon;
 

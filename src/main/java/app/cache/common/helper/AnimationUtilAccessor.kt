@@ -1,6 +1,6 @@
 package app.cache.common.helper
 
 /**
- * A getter, not a stored value, so each read calls AnimationHelper.getInstance() again.
+ * A getter, not a stored value, so each read returns the AnimationUtils object again.
  */
-val animationUtil get() = AnimationHelper.getInstance()
+val animationUtil get() = app.ui.animation.AnimationUtils
