@@ -1,0 +1,35 @@
+package app.grid.cell;
+
+import app.grid.item.Holder;
+import app.grid.item.ResultItem;
+import app.grid.source.NodeSource;
+import app.spatial.GridState;
+import app.spatial.ResultAdapter;
+import app.spatial.TableSource;
+
+/**
+ * Binds one kind of grid element (T) to a source of nodes, a source adapter and an item.
+ */
+public abstract class CellAdapter<T> {
+	protected final NodeSource nodeSource;
+	protected final ResultAdapter sourceAdapter;
+	protected final ResultItem itemNode;
+
+	protected CellAdapter(NodeSource nodeSource, ResultAdapter sourceAdapter, ResultItem itemNode) {
+		this.nodeSource = nodeSource;
+		this.sourceAdapter = sourceAdapter;
+		this.itemNode = itemNode;
+	}
+
+	public abstract GridState.Stats statsOf(ResultAdapter adapter);
+
+	public abstract int indexOf(T element);
+
+	public abstract T fromSource(TableSource.Nodes nodes);
+
+	public abstract T fetch(Holder holder, T element);
+
+	public abstract void moveSlot(ResultItem item, int fromKey, int fromIdx, int toKey, int toIdx);
+
+	public abstract void setSlot(ResultItem item, int idx, int target);
+}

@@ -1,0 +1,5 @@
+package app.spatial;
+
+public class Range extends Element {
+	public Range(String name) { super(name); }
+}

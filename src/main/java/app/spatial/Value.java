@@ -1,0 +1,5 @@
+package app.spatial;
+
+public class Value extends Element {
+	public Value(String name) { super(name); }
+}
