@@ -24,18 +24,18 @@ import app.net.http.task.base.ParamsBuilder;
 import app.net.http.task.base.RequestHook;
 import app.net.http.task.base.ResponseConverter;
 
-import u644u62au642u643u642.u62au631u643u643u631u644u637u627u637_2;
-import u644u62au642u643u642.u642u62au642u62au644u637_2;
-import u644u62au642u643u642.u644u62au642u643u642_2;
-import u644u62au642u643u642.u644u631u631u639u649u644_2;
-import u644u62au642u643u642.u644u644_2;
-import u644u62au642u643u642.u627u644u627u644_2;
-import u644u62au642u643u642.u639u627u637u641u637u642u649u644u644_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * 封装底层http请求
  */
-public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u637_2> {
+public class CachingHttpTask extends HttpTask<RequestBody> {
 
 	/**
 	 * 编码信息
@@ -45,17 +45,17 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 	/**
 	 * 请求参数,参数内容有拦截器,解析器,回调以及请求地址,还有网络访问方式等等
 	 */
-	public RequestParams<u62au631u643u643u631u644u637u627u637_2> request;
+	public RequestParams<RequestBody> request;
 
 	/**
 	 * 缓存器,key是请求路径,value是请求
 	 */
-	public static HashMap<String, WeakReference<u644u62au642u643u642.u641u639_2> > callCache;
+	public static HashMap<String, WeakReference<okhttp3.Call> > callCache;
 
 	/**
 	 * http客户端
 	 */
-	public u644u631u631u639u649u644_2 client;
+	public OkHttpClient client;
 
 	/**
 	 * 应用上下文,用于检查网络状态
@@ -159,7 +159,7 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 		 */
 		@Override
 		public ParamsBuilder body(Object body) {
-			return setBody((u62au631u643u643u631u644u637u627u637_2) body);
+			return setBody((RequestBody) body);
 		}
 
 		/**
@@ -168,7 +168,7 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 		 * @param body 数据
 		 * @return 当前创建请求参数的对象
 		 */
-		public Builder setBody(u62au631u643u643u631u644u637u627u637_2 body) {
+		public Builder setBody(RequestBody body) {
 			this.body = body;
 			return this;
 		}
@@ -226,27 +226,27 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 	 */
 	public CachingHttpTask(Context context) {
 		this.context = context.getApplicationContext();
-		u644u631u631u639u649u644_2.u627u641u641u643 builder = new u644u631u631u639u649u644_2.u627u641u641u643();
-		builder.كاكىلقفج(30, TimeUnit.SECONDS);
-		builder.طكراففط(30, TimeUnit.SECONDS);
-		builder.فللاقفع(10, TimeUnit.SECONDS);
-		builder.فعتىكل(true);
-		builder.تعفللقكل(new RangeAdapter());
-		builder.اففك(new u644u62au642u643u642_2() {
+		OkHttpClient.Builder builder = new OkHttpClient.Builder();
+		builder.connectTimeout(30, TimeUnit.SECONDS);
+		builder.readTimeout(30, TimeUnit.SECONDS);
+		builder.writeTimeout(10, TimeUnit.SECONDS);
+		builder.retryOnConnectionFailure(true);
+		builder.cookieJar(new RangeAdapter());
+		builder.addInterceptor(new Interceptor() {
 			@Override
-			public u642u62au642u62au644u637_2 ككلتىىك(u644u62au642u643u642_2.u627u641u641u643 chain) throws IOException {
-				u644u644_2 prepared;
-				u644u644_2 request = chain.فللاقفع();
+			public Response intercept(Interceptor.Chain chain) throws IOException {
+				Request prepared;
+				Request request = chain.request();
 				// 请求依次交给拦截器处理,超时时最多重试一次
 				if (CachingHttpTask.this.request != null && CachingHttpTask.this.request.interceptors != null) {
 					try {
 						for (RequestHook requestHook : CachingHttpTask.this.request.interceptors) {
-							prepared = (u644u644_2) requestHook.prepare(request);
+							prepared = (Request) requestHook.prepare(request);
 							if (prepared != null) {
 								request = prepared;
 							}
 						}
-						u642u62au642u62au644u637_2 response = chain.اففك(request);
+						Response response = chain.proceed(request);
 						for (RequestHook requestHook : CachingHttpTask.this.request.interceptors) {
 							requestHook.complete(response);
 						}
@@ -256,7 +256,7 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 						while (true) {
 							if (CachingHttpTask.this.retryCount.getAndAdd(1) < 1) {
 								try {
-									u642u62au642u62au644u637_2 response = chain.اففك(request);
+									Response response = chain.proceed(request);
 									for (RequestHook requestHook : CachingHttpTask.this.request.interceptors) {
 										requestHook.complete(response);
 									}
@@ -265,27 +265,27 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 								} catch (SocketTimeoutException rste) {
 									// 再次超时,继续判断是否重试
 								} catch (Exception e) {
-									return chain.اففك(request);
+									return chain.proceed(request);
 								}
 							} else {
 								break;
 							}
 						}
-						return chain.اففك(request);
+						return chain.proceed(request);
 					} catch (Exception e) {
-						return chain.اففك(request);
+						return chain.proceed(request);
 					}
 				}
-				return chain.اففك(request);
+				return chain.proceed(request);
 			}
 		});
-		builder.لىع(new HostnameVerifier() {
+		builder.hostnameVerifier(new HostnameVerifier() {
 			@Override
 			public boolean verify(String hostname, SSLSession session) {
 				return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
 			}
 		});
-		client = builder.للاعق();
+		client = builder.build();
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 		if (callCache == null) {
 			synchronized (CachingHttpTask.class) {
 				if (callCache == null) {
-					callCache = new HashMap<String, WeakReference<u644u62au642u643u642.u641u639_2> >();
+					callCache = new HashMap<String, WeakReference<okhttp3.Call> >();
 				}
 			}
 		}
@@ -343,29 +343,29 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 			}
 			return;
 		}
-		u644u644_2.u627u641u641u643 builder = new u644u644_2.u627u641u641u643();
-		builder.للل(request.url);
+		Request.Builder builder = new Request.Builder();
+		builder.url(request.url);
 		switch (request.method) {
 			case 17: {
-				builder.ككلتىىك(request.body);
+				builder.post(request.body);
 			}
 			break;
 			case 34: {
-				builder.اتاق();
+				builder.get();
 			}
 			break;
 		}
 		if (request.callback != null) {
 			request.callback.onStart();
 		}
-		u644u62au642u643u642.u641u639_2 call = client.اففك(builder.للاعق());
+		okhttp3.Call call = client.newCall(builder.build());
 		// 异步执行请求,回调不在主线程时通过handler切回主线程
-		call.قجلاع(new u644u62au642u643u642.u62cu637u643u642u643u643u644_2() {
+		call.enqueue(new okhttp3.Callback() {
 			// 响应文本,供主线程回调使用
 			String body = null;
 
 			@Override
-			public void onFailure(u644u62au642u643u642.u641u639_2 call, IOException ioe) {
+			public void onFailure(okhttp3.Call call, IOException ioe) {
 				if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
 					//http异常
 					if (request.callback != null) {
@@ -399,21 +399,21 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 			}
 
 			@Override
-			public void onResponse(u644u62au642u643u642.u641u639_2 call, u642u62au642u62au644u637_2 response) {
+			public void onResponse(okhttp3.Call call, Response response) {
 				// 清空重试计数器
 				retryCount.set(0);
-				u627u644u627u644_2 responseBody = response.فللاقفع();
-				u639u627u637u641u637u642u649u644u644_2 mediaType = responseBody.قت();
+				ResponseBody responseBody = response.body();
+				MediaType mediaType = responseBody.contentType();
 				java.nio.charset.Charset charset = getCharset(CachingHttpTask.this);
 				if (mediaType != null) {
 					try {
-						charset = mediaType.اتاق(getCharset(CachingHttpTask.this));
+						charset = mediaType.charset(getCharset(CachingHttpTask.this));
 					} catch (Exception e) {
 						// 无法识别时使用默认字符集
 					}
 				}
 				try {
-					body = new String(responseBody.فع(), charset.name());
+					body = new String(responseBody.bytes(), charset.name());
 				} catch (Exception e) {
 					if (request.callback != null) {
 						request.callback.onError(-4113, e.getMessage());
@@ -473,7 +473,7 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 		initCache();
 		Uri requestUri = Uri.parse(request.url);
 		if (requestUri.getPath() != null) {
-			callCache.put(requestUri.getPath(), new WeakReference<u644u62au642u643u642.u641u639_2>(call));
+			callCache.put(requestUri.getPath(), new WeakReference<okhttp3.Call>(call));
 		}
 	}
 
@@ -483,7 +483,7 @@ public class CachingHttpTask extends HttpTask<u62au631u643u643u631u644u637u627u6
 	 * @return 请求参数构建器
 	 */
 	@Override
-	public ParamsBuilder<u62au631u643u643u631u644u637u627u637_2> createBuilder() {
+	public ParamsBuilder<RequestBody> createBuilder() {
 		request = new Builder(this);
 		return request;
 	}

@@ -1,0 +1,9 @@
+package app.net.http.task;
+
+import app.net.http.task.base.Params;
+
+/**
+ * http请求任务,T是请求体的类型
+ */
+public abstract class HttpTask<T> implements Params<T> {
+}

@@ -1,0 +1,49 @@
+package app.net.http.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import app.net.http.task.base.Params;
+import app.net.http.task.base.ParamsBuilder;
+import app.net.http.task.base.RequestHook;
+
+public class BuilderTest {
+
+    private static class Hook implements RequestHook {
+        @Override
+        public Object prepare(Object request) {
+            return null;
+        }
+
+        @Override
+        public void complete(Object response) {
+        }
+    }
+
+    @Test
+    public void builderKeepsHooksInOrderAndBuildsItsTask() {
+        Params task = new Params() {
+            @Override
+            public void execute() {
+            }
+
+            @Override
+            public ParamsBuilder createBuilder() {
+                return new CachingHttpTask.Builder(this);
+            }
+        };
+        CachingHttpTask.Builder builder = (CachingHttpTask.Builder) task.createBuilder();
+        RequestHook first = new Hook();
+        RequestHook second = new Hook();
+        Params built = builder.url("http://127.0.0.1/api").method(17).addInterceptor(first)
+                .addInterceptor(null).addInterceptor(second).converter((cached, body) -> body).build();
+        assertSame(task, built);
+        assertEquals(List.of(first, second), builder.interceptors);
+        assertEquals("http://127.0.0.1/api", builder.url);
+        assertEquals(17, builder.method);
+    }
+}
