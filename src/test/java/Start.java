@@ -1,4 +1,5 @@
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -23,7 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): boots the Application and the launcher activity from the manifest,
  * or the activity named by -Dstart, prints the texts on the screen and writes target/screen.png.
- * -Dstart.extras=key=value,... adds string extras. Run only on demand: surefire excludes it.
+ * -Dstart.extras=key=value,... adds string extras; -Dstart.agree=true gives the privacy consent
+ * first, as a tap on the consent dialog's agree button would. A dialog that shows is printed and
+ * written to target/dialog.png. Run only on demand: surefire excludes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,19 +45,30 @@ public class Start {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
         }
+        if (Boolean.getBoolean("start.agree")) {
+            ((app.startup.App) RuntimeEnvironment.getApplication()).agreePrivacy();
+        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.getLong("start.wait", 3)));
-        View root = activity.getWindow().getDecorView();
         System.out.println("Screen " + type.getName() + ":");
+        show(activity.getWindow().getDecorView(), "target/screen.png");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog:");
+            show(dialog.getWindow().getDecorView(), "target/dialog.png");
+        }
+    }
+
+    private static void show(View root, String picture) throws Exception {
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (OutputStream out = new FileOutputStream("target/screen.png")) {
+        try (OutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Picture: target/screen.png");
+        System.out.println("Picture: " + picture);
     }
 
     private static void printTexts(View view) {

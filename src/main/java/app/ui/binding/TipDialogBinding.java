@@ -15,7 +15,7 @@ import trade.battery.matrices.main.R;
  * Generic tip dialog (title, content, cancel, confirm).
  * Layout: cm_main_dialog_tip_dialog.xml
  */
-public final class TipDialogBinding implements u62au639u641u644u644u642u643u644.u627u644u627u644.u627u641u641u643 {
+public final class TipDialogBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final RelativeLayout root;
     @NonNull public final TextView cancelButton;
     @NonNull public final TextView confirmButton;

@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,6 +13,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alrerix.yxsdysercts.R;
 
+import app.startup.App;
+import app.ui.binding.TipDialogBinding;
 import app.ui.binding.VipTabBinding;
 
 /**
@@ -38,6 +41,30 @@ public class Home extends FragmentActivity {
             tabs[i].setOnClickListener(v -> select(page));
         }
         select(PAGE_HOME);
+        if (!App.isPrivacyAgreed(this)) {
+            askPrivacyConsent();
+        }
+    }
+
+    /** Asked once: agreeing starts what waited for consent, cancelling leaves the app. */
+    private void askPrivacyConsent() {
+        TipDialogBinding binding = TipDialogBinding.inflate(getLayoutInflater());
+        binding.titleText.setText(R.string.privacy_title);
+        binding.contentText.setText(R.string.privacy_content);
+        binding.cancelButton.setText(R.string.privacy_disagree);
+        binding.confirmButton.setText(R.string.privacy_agree);
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(binding.getRoot());
+        dialog.setCancelable(false);
+        binding.cancelButton.setOnClickListener(v -> {
+            dialog.dismiss();
+            finish();
+        });
+        binding.confirmButton.setOnClickListener(v -> {
+            dialog.dismiss();
+            ((App) getApplication()).agreePrivacy();
+        });
+        dialog.show();
     }
 
     public void select(int page) {

@@ -1,0 +1,39 @@
+package app.lifecycle.api;
+
+import android.app.Application;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import service.api.core.registry.ServiceRegistry;
+
+/**
+ * A module's application-lifecycle hooks, which the Application calls in this order:
+ * onBaseContextAttached, the registrant of provideServiceRegistrant, onCreate, then
+ * onPrivacyAgreementAgreed or onPrivacyAgreementDisagreedWhenApplicationOnCreate.
+ */
+public interface AppLifecycleCallbacks {
+
+    void onBaseContextAttached(Application application, boolean isMainProcess, boolean isPrivacyAgreed);
+
+    void onCreate(Application application, boolean isMainProcess, boolean isPrivacyAgreed);
+
+    void onPrivacyAgreementAgreed(Application application, boolean isMainProcess);
+
+    void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isMainProcess);
+
+    void onAttributionComplete(Application application, ResultAdapter attribution, boolean isMainProcess);
+
+    /** Registers the module's services on the registry the Application hands in. */
+    Function1<? extends ServiceRegistry, Unit> provideServiceRegistrant();
+
+    final class Defaults {
+        private Defaults() {
+        }
+
+        /** The default attribution hook: nothing to do. */
+        public static void dispatchAttribution(AppLifecycleCallbacks callbacks, Application application,
+                                               ResultAdapter attribution, boolean isMainProcess) {
+        }
+    }
+}
