@@ -12,7 +12,7 @@ for f in $T/aar-files/*.aar; do
 done
 for aar in $T/aar/*/; do
   name=$(basename "$aar")
-  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d $T/classes -x 'META-INF/*'
+  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d $T/classes
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     rm -rf "$T/aar-res/$name" && cp -r "$aar/res" "$T/aar-res/$name"
     # Two rewrites that Debian's aapt needs for AAR resources.

@@ -11,22 +11,22 @@ import androidx.activity.viewModels
 
 import trade.battery.matrices.powersavingmode.R
 
-import app.powersaving.main.feature.DebugConfig
-import app.powersaving.main.feature.PowerSaveModeSettings
+import app.powersave.core.mode.DebugConfig.INSTANCE as DebugConfig
+import app.powersave.core.mode.PowerSaveModeSettings.INSTANCE as PowerSaveModeSettings
 import app.powersaving.main.feature.databinding.ActivityPowerSavingBinding
-import app.powersaving.main.feature.dialog.ModeSwitchDialog
-import app.powersaving.main.feature.viewmodel.PowerSavingViewModel
-import app.powersaving.main.events.mode.PowerModeEvent
+import app.power.saving.mode.dialog.ModeDialog as ModeSwitchDialog
+import app.power.saving.mode.viewmodel.ModeViewModel as PowerSavingViewModel
+import app.powersave.mode.event.model.ModeChangeEvent as PowerModeEvent
 
 import framework.base.ui.activity.BaseActivity
 
 import com.bl.BaseFragment
 import com.bl.BatteryCallback
 import com.bl.BatteryMonitor
-import com.common.base.util.RangeAdapter
+import ui.system.bar.util.StatusBarUtils
 
-import lib.bus.core.MessageBus
-import lib.util.prefs.PrefsHelper
+import org.greenrobot.eventbus.EventBus as MessageBus
+import common.util.prefs.ColumnAdapter as PrefsHelper
 
 class PowerSavingActivity:
     BaseActivity<ActivityPowerSavingBinding>(){
@@ -57,8 +57,8 @@ class PowerSavingActivity:
 
     override fun onViewBound(binding: ActivityPowerSavingBinding, savedInstanceState: Bundle?) {
 
-        RangeAdapter.setTransparentStatusBar(this)
-        RangeAdapter.setDarkStatusBarIcons(this)
+        StatusBarUtils.setTranslucent(this)
+        StatusBarUtils.setLightMode(this)
 
         // Must run before setupSeekBar, which places the thumb from the lowPercent loaded here.
         refreshUi()
@@ -78,8 +78,8 @@ class PowerSavingActivity:
     /** ---------------- UI 数据绑定 ---------------- **/
     fun refreshUi() {
         lowPercent = PowerSaveModeSettings.getMinPercent()
-        lowModeType = PowerSaveModeSettings.getModeTypeLow()
-        resumeModeType = PowerSaveModeSettings.getModeTypeResume()
+        lowModeType = PowerSaveModeSettings.getLowModeType()
+        resumeModeType = PowerSaveModeSettings.getResumeType()
         // 标题名称显示
         lowModeName = loadLowModeName()
         resumeModeName = loadResumeModeName()
@@ -189,9 +189,9 @@ class PowerSavingActivity:
         if ( PowerSaveModeSettings.isLowModeOpen()) {
             val levelPercent = batteryInfo.getLevelPercent()
             if (DebugConfig.isDebug()) {
-                Log.d("PowerSavingModeTAG","levelPercent=${levelPercent}% getModeTypeLow()=${PowerSaveModeSettings.getModeTypeLow()}" + " modeTypeLow=${lowModeType}")            }
+                Log.d("PowerSavingModeTAG","levelPercent=${levelPercent}% getModeTypeLow()=${PowerSaveModeSettings.getLowModeType()}" + " modeTypeLow=${lowModeType}")            }
             //让当前电量低于  并且低电量模式不等于获取到的数据显示低电量
-            if (PowerSaveModeSettings.getModeTypeLow() != lowModeType && levelPercent < lowPercent) {
+            if (PowerSaveModeSettings.getLowModeType() != lowModeType && levelPercent < lowPercent) {
                 lowPowerActive = true
                 resumeActive = false
                 // 发送低电量模式切换事件
@@ -206,7 +206,7 @@ class PowerSavingActivity:
                 }
             } else {
                 //让当前电量高于  并且恢复模式不等于获取到的数据显示恢复
-                if ( PowerSaveModeSettings.getModeTypeResume() != resumeModeType && levelPercent > resumePercent) {
+                if ( PowerSaveModeSettings.getResumeType() != resumeModeType && levelPercent > resumePercent) {
                     resumeActive = true
                     lowPowerActive = false
                     // 发送恢复模式切换事件

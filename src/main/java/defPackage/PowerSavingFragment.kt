@@ -11,22 +11,22 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.powersave.mode.config.PowerSavingConfig
 import app.powersave.mode.event.model.ModeChangeEvent
-import app.powersave.mode.main.DebugConfig
-import app.powersave.mode.main.PowerSaveModeFragment
+import app.powersave.core.mode.DebugConfig.INSTANCE as DebugConfig
+import app.powersave.core.mode.PowerSaveModeFragment
 import app.powersave.mode.main.PowerSavingModeFragment
 import app.powersave.mode.main.databinding.BaseFragment
 import com.bl.BatteryCallback
 import com.bl.BatteryInfo
 import com.bl.BatteryMonitor
 import com.common.base.ext.throttleClick
-import com.common.base.util.StatusBarUtil
-import core.ui.base.binding.BindingFragment
-import lib.app.base.AppUtils
-import lib.event.bus.AppEventBus
-import lib.util.sp.SpUtils
+import ui.system.bar.util.StatusBarUtils
+import framework.base.ui.activity.BaseActivity
+import base.app.context.AppContext
+import org.greenrobot.eventbus.EventBus as AppEventBus
+import common.util.prefs.ColumnAdapter as SpUtils
 import trade.battery.matrices.powersavingmode.R
 
-class PowerSavingFragment : BindingFragment<BaseFragment>() {
+class PowerSavingFragment : BaseActivity<BaseFragment>() {
 
     private val fragments = ArrayList<Fragment>()
     private lateinit var mPowerSavingModeFragment: PowerSavingModeFragment
@@ -41,7 +41,7 @@ class PowerSavingFragment : BindingFragment<BaseFragment>() {
     
     companion object {
         fun launch(context: Context){
-            context.startActivity(Intent(context, PowerSavingFragment::class.java))
+            context.startActivity(Intent(context, PowerSavingFragment::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 
@@ -63,9 +63,9 @@ class PowerSavingFragment : BindingFragment<BaseFragment>() {
         return BaseFragment.inflate(inflater)
     }
 
-    override fun onViewCreated(binding: BaseFragment, savedInstanceState: Bundle?) {
-        StatusBarUtil.attach(this)
-        StatusBarUtil.attachListener(this)
+    override fun onViewBound(binding: BaseFragment, savedInstanceState: Bundle?) {
+        StatusBarUtils.setTranslucent(this)
+        StatusBarUtils.setLightMode(this)
         mPowerSavingModeFragment = PowerSavingModeFragment.newInstance()
         mPowerSavingSmartModeFragment = PowerSaveModeFragment.newInstance()
 
@@ -154,9 +154,9 @@ class PowerSavingFragment : BindingFragment<BaseFragment>() {
      */
     fun getTabTextColor(isSelected: Boolean): Int {
         return if (isSelected) {
-            ContextCompat.getColor(AppUtils.getApp(), R.color.cm_powersaving_color_121212)
+            ContextCompat.getColor(AppContext.getContext(), R.color.cm_powersaving_color_121212)
         } else {
-            ContextCompat.getColor(AppUtils.getApp(), R.color.cm_powersaving_color_333333)
+            ContextCompat.getColor(AppContext.getContext(), R.color.cm_powersaving_color_333333)
         }
     }
     // 注册电量监听回调

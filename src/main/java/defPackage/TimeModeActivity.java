@@ -13,8 +13,8 @@ import java.util.List;
 import trade.battery.matrices.powersavingmode.R;
 
 import app.power.saving.common.toast.ToastUtils;
-import app.power.saving.mode.DebugConfig;
-import app.power.saving.mode.PowerSaveModeSettings;
+import app.powersave.core.mode.DebugConfig;
+import app.powersave.core.mode.PowerSaveModeSettings;
 import app.power.saving.mode.databinding.ResultItem;
 import app.power.saving.mode.dialog.ModeDialog;
 import app.power.saving.mode.model.ModeItem;
@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 
-import lib.base.ui.activity.BaseBindingActivity;
+import framework.base.ui.activity.BaseActivity;
 
-import store.prefs.util.SpUtils;
+import common.util.prefs.ColumnAdapter;
 
 import ui.system.bar.util.StatusBarUtils;
 
@@ -41,7 +41,7 @@ import ui.system.bar.util.StatusBarUtils;
  * Screen for choosing one power mode for inside a time range and one for outside it, and storing
  * both under the "k_KEY_MODE_TYPE" preferences with the range's start and end millis.
  */
-public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
+public final class TimeModeActivity extends BaseActivity<ResultItem> {
     public static final Companion Companion = new Companion(null);
     public String timeInModeName = "超长待机模式";
     public String timeOutModeName = "我的模式"; // 默认模式名，时间段外
@@ -95,7 +95,7 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
     }
 
     @Override
-    public void onBindingCreated(ResultItem resultItem, Bundle bundle) {
+    public void onViewBound(ResultItem resultItem, Bundle bundle) {
         StatusBarUtils.setTranslucent(this);
         StatusBarUtils.setLightMode(this);
         // The fields are filled from storage before the mode labels become clickable, so a dialog
@@ -106,12 +106,12 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
     }
 
     public final String loadTimeInModeName() {
-        String string = SpUtils.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "超长待机模式");
+        String string = ColumnAdapter.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "超长待机模式");
         return string;
     }
 
     public final String loadTimeOutModeName() {
-        String string = SpUtils.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_OUT", "我的模式");
+        String string = ColumnAdapter.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_OUT", "我的模式");
         return string;
     }
 
@@ -121,8 +121,8 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
      * store shows the same text as after a reset.
      */
     public final void refreshViews() {
-        this.timeInMode = PowerSaveModeSettings.Companion.getTimeInMode();
-        this.timeOutMode = PowerSaveModeSettings.Companion.getTimeOutMode();
+        this.timeInMode = PowerSaveModeSettings.INSTANCE.getTimeInType();
+        this.timeOutMode = PowerSaveModeSettings.INSTANCE.getTimeOutType();
         this.timeInModeName = loadTimeInModeName();
         this.timeOutModeName = loadTimeOutModeName();
         this.binding.tvTimeInMode.setText(this.timeInModeName);
@@ -150,12 +150,12 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
         });
         // An enabled time mode changes the save button's caption. Its click still goes through the
         // same save path.
-        if (PowerSaveModeSettings.Companion.isTimeModeEnabled()) {
+        if (PowerSaveModeSettings.INSTANCE.isTimeOpen()) {
             resultItem.tvBtnSave.setText("应用");
         }
         View closeView = resultItem.tvBtnClose;
         // the close button is only shown while the time mode is enabled
-        closeView.setVisibility(!PowerSaveModeSettings.Companion.isTimeModeEnabled() ? 8 : 0);
+        closeView.setVisibility(!PowerSaveModeSettings.INSTANCE.isTimeOpen() ? 8 : 0);
         resultItem.tvBtnClose.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -187,7 +187,7 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
         activity.startTime = 0L;
         activity.endTime = 0L;
         activity.saveSettings();
-        SpUtils.putBoolean(activity, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
+        ColumnAdapter.putBoolean(activity, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
         activity.finish();
     }
 
@@ -203,7 +203,7 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
         // Equal times are rejected too. Both fields start at 0 and only the picker listeners
         // change them, so unless a picker has reported a value, 0 >= 0 blocks the save.
         if (activity.startTime >= activity.endTime) {
-            ToastUtils.showToast(activity, "结束的时间不能早于开始的时间", 0, 4, null);
+            ToastUtils.showToast(activity, "结束的时间不能早于开始的时间");
             return;
         }
         if (DebugConfig.INSTANCE.isDebug()) {
@@ -213,9 +213,9 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
         // The values are written before TIME_OPEN and the PowerSaveModeSettings flags are set, so
         // anything reacting to those flags finds the new modes and times already stored.
         activity.saveSettings();
-        SpUtils.putBoolean(activity, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", true);
-        PowerSaveModeSettings.Companion.setTimeModeEnabled(true);
-        PowerSaveModeSettings.Companion.setTimeModeUpdated(true);
+        ColumnAdapter.putBoolean(activity, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", true);
+        PowerSaveModeSettings.INSTANCE.setTimeModeEnabled(true);
+        PowerSaveModeSettings.INSTANCE.setTimeModeUpdated(true);
         activity.finish();
     }
 
@@ -226,9 +226,9 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
         this.binding.endTimePicker.setDisplayType(new int[]{3, 4});
         // A start time of 0 or less means no range was ever saved. The end picker is then left at
         // its own default as well.
-        if (PowerSaveModeSettings.Companion.getStartTime() > 0) {
-            this.binding.startTimePicker.setDefaultMillisecond(PowerSaveModeSettings.Companion.getStartTime());
-            this.binding.endTimePicker.setDefaultMillisecond(PowerSaveModeSettings.Companion.getEndTime());
+        if (PowerSaveModeSettings.INSTANCE.getStartTime() > 0) {
+            this.binding.startTimePicker.setDefaultMillisecond(PowerSaveModeSettings.INSTANCE.getStartTime());
+            this.binding.endTimePicker.setDefaultMillisecond(PowerSaveModeSettings.INSTANCE.getEndTime());
         }
         // Listeners store the picked millis as given. Nothing is persisted until save or reset.
         this.binding.startTimePicker.setOnDateTimeChangedListener(new Function1<Long, Unit>() {
@@ -295,7 +295,7 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
                     TimeModeActivity.this.binding.tvTimeOutMode.setText(TimeModeActivity.this.timeOutModeName);
                 }
             }
-        }, null, selectedName, 16, null);
+        }, null, selectedName);
         this.modeDialog = dialog;
         if (dialog != null) {
             dialog.show();
@@ -303,14 +303,14 @@ public final class TimeModeActivity extends BaseBindingActivity<ResultItem> {
     }
 
     public final void saveIntSetting(String key, int value) {
-        SpUtils.putInt(this, "k_KEY_MODE_TYPE", key, value);
+        ColumnAdapter.putInt(this, "k_KEY_MODE_TYPE", key, value);
     }
 
     public final void saveLongSetting(String key, long value) {
-        SpUtils.putLong(this, "k_KEY_MODE_TYPE", key, value);
+        ColumnAdapter.putLong(this, "k_KEY_MODE_TYPE", key, value);
     }
 
     public final void saveStringSetting(String key, String value) {
-        SpUtils.putString(this, "k_KEY_MODE_TYPE", key, value);
+        ColumnAdapter.putString(this, "k_KEY_MODE_TYPE", key, value);
     }
 }

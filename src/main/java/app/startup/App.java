@@ -7,7 +7,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.lifecycle.api.AppLifecycleCallbacks;
+import app.powersave.core.mode.PowerSaveAppLifecycle;
 import base.app.context.AppContext;
+import com.bl.BatteryMonitor;
 import core.service.registry.api.ServiceRegistrant;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +19,8 @@ public class App extends Application {
 
     /** The app's modules, in the order their hooks run. */
     public static final List<AppLifecycleCallbacks> MODULES = Arrays.asList(
-            new PrivacyInitializer());
+            new PrivacyInitializer(),
+            PowerSaveAppLifecycle.INSTANCE);
 
     private boolean mainProcess;
 
@@ -40,6 +43,7 @@ public class App extends Application {
         for (AppLifecycleCallbacks module : MODULES) {
             ((Function1) module.provideServiceRegistrant()).invoke(registry);
         }
+        BatteryMonitor.INSTANCE.start(this);
         boolean agreed = isPrivacyAgreed(this);
         for (AppLifecycleCallbacks module : MODULES) {
             module.onCreate(this, mainProcess, agreed);

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PowerSaveAppLifecycle implements AppLifecycle {
 
+    public static final PowerSaveAppLifecycle INSTANCE = new PowerSaveAppLifecycle();
+
     /**
      * Log tag used for all debug output in this class.
      */
@@ -52,6 +54,8 @@ public final class PowerSaveAppLifecycle implements AppLifecycle {
             Log.i(TAG, "onCreate: application: " + application + ", isMainProcess: " + z + ", isPrivacyAgreementAgreed: " + z2 + '.');
 
         }
+        // Applying a mode records it, and the timed mode follows the battery source's ticks.
+        ModeResultHolder.INSTANCE.start();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
-import defPackage.PowerSavingModeActivity;
+import defPackage.TimeModeActivity;
 import defPackage.PowerSavingActivity;
 
 import trade.battery.matrices.powersavingmode.R;
@@ -28,6 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PowerSaveModeFragment extends BaseFragment<PowerSaveModeBinding> {
 
     public static final Companion Companion = new Companion(null);
+
+    public static PowerSaveModeFragment newInstance() {
+        return Companion.newInstance();
+    }
 
     public static final class Companion {
         public Companion() {
@@ -137,7 +141,7 @@ public final class PowerSaveModeFragment extends BaseFragment<PowerSaveModeBindi
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         final Context context = this$0.getContext();
         if (context != null) {
-            PowerSavingModeActivity.Companion.start(context);
+            TimeModeActivity.Companion.start(context);
         }
     }
 }

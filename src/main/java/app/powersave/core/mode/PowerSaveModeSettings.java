@@ -5,7 +5,7 @@ import defPackage.PowerSavingFragment;
 import app.powersave.core.api.PowerSavingConfig;
 
 import common.util.prefs.ColumnAdapter;
-import common.app.context.AppContextHolder;
+import base.app.context.AppContext;
 
 /**
  * 省电模式设置。
@@ -23,30 +23,30 @@ public final class PowerSaveModeSettings implements PowerSavingConfig {
     public boolean isLowModeOpen() {
         // Same group and key as PowerSaveModeFragment.isLowModeOpen; renaming one without the
         // other splits the two views of this setting.
-        return ColumnAdapter.getBoolean(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", false);
+        return ColumnAdapter.getBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", false);
     }
 
     @Override
     public void setEnterMain() {
         // Only sets "is_enter_main"; hasEnterMain reads the separate key "has_enter_main", so the
         // two flags do not follow each other.
-        ColumnAdapter.putBoolean(AppContextHolder.getContext(), "power_save_mode_name", "is_enter_main", true);
+        ColumnAdapter.putBoolean(AppContext.getContext(), "power_save_mode_name", "is_enter_main", true);
     }
 
     @Override
     public int getMinPercent() {
         // Falls back to 20 when nothing is stored; the fragment shows it as a percent, e.g. "20%".
-        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 20);
+        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 20);
     }
 
     @Override
     public int getLowModeType() {
-        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", 1);
+        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", 1);
     }
 
     @Override
     public boolean isEnterMain() {
-        return ColumnAdapter.getBoolean(AppContextHolder.getContext(), "power_save_mode_name", "is_enter_main", false);
+        return ColumnAdapter.getBoolean(AppContext.getContext(), "power_save_mode_name", "is_enter_main", false);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PowerSaveModeSettings implements PowerSavingConfig {
 
     public long getEndTime() {
         // -1 means no end time stored; getStartTime uses the same rule.
-        return ColumnAdapter.getLong(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", -1L);
+        return ColumnAdapter.getLong(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", -1L);
     }
 
     /**
@@ -65,42 +65,52 @@ public final class PowerSaveModeSettings implements PowerSavingConfig {
      */
     @Override
     public boolean hasEnterMain() {
-        return ColumnAdapter.getBoolean(AppContextHolder.getContext(), "power_save_mode_name", "has_enter_main", false);
+        return ColumnAdapter.getBoolean(AppContext.getContext(), "power_save_mode_name", "has_enter_main", false);
     }
 
     public int getTimeOutType() {
-        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 4);
+        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 4);
     }
 
     @Override
     public int getResumeType() {
         // Note the key is spelled "RESUEM"; changing it would stop reading values already saved
         // under it.
-        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_RESUEM", 4);
+        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_RESUEM", 4);
     }
 
     public boolean isTimeOpen() {
-        return ColumnAdapter.getBoolean(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
+        return ColumnAdapter.getBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
     }
 
     public long getStartTime() {
-        return ColumnAdapter.getLong(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L);
+        return ColumnAdapter.getLong(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L);
     }
 
     public void setTimeOutEnable(boolean z) {
-        ColumnAdapter.putBoolean(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", z);
+        ColumnAdapter.putBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", z);
     }
 
     @Override
     public void launchFragment() {
-        PowerSavingFragment.Companion.launch(AppContextHolder.getContext());
+        PowerSavingFragment.Companion.launch(AppContext.getContext());
     }
 
     public void setTimeInEnable(boolean z) {
-        ColumnAdapter.putBoolean(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", z);
+        ColumnAdapter.putBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", z);
     }
 
     public int getTimeInType() {
-        return ColumnAdapter.getInt(AppContextHolder.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", 2);
+        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", 2);
+    }
+
+    /** Arms the switch to the in-range mode of the timed mode. */
+    public void setTimeModeEnabled(boolean z) {
+        setTimeInEnable(z);
+    }
+
+    /** Arms the switch to the out-of-range mode of the timed mode. */
+    public void setTimeModeUpdated(boolean z) {
+        setTimeOutEnable(z);
     }
 }
