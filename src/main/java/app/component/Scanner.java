@@ -1,0 +1,5 @@
+package app.component;
+
+/** A component of app.registry.ServiceRegistry, built once there. */
+public class Scanner {
+}

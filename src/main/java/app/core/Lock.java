@@ -1,0 +1,5 @@
+package app.core;
+
+/** The registry's shared lock object. */
+public class Lock {
+}

@@ -1,0 +1,5 @@
+package app.service;
+
+/** The kind of the registry's manager components. */
+public interface Manager {
+}
