@@ -3,6 +3,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): boots the Application and the launcher activity from the manifest,
  * or the activity named by -Dstart, prints the texts on the screen and writes target/screen.png.
  * -Dstart.extras=key=value,... adds string extras; -Dstart.agree=true gives the privacy consent
- * first, as a tap on the consent dialog's agree button would. A dialog that shows is printed and
+ * first, as a tap on the consent dialog's agree button would; -Dstart.battery=80c,79 sends battery
+ * broadcasts first (level percent, c while charging, 3.85 V and 31.2 ℃). A dialog that shows is printed and
  * written to target/dialog.png. Run only on demand: surefire excludes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,19 @@ public class Start {
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             if (pair.contains("=")) {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        for (String level : System.getProperty("start.battery", "").split(",")) {
+            if (!level.isEmpty()) {
+                boolean charging = level.endsWith("c");
+                RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                        .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(level.replace("c", "")))
+                        .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                        .putExtra(BatteryManager.EXTRA_VOLTAGE, 3850)
+                        .putExtra(BatteryManager.EXTRA_TEMPERATURE, 312)
+                        .putExtra(BatteryManager.EXTRA_STATUS, charging
+                                ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING));
+                shadowOf(Looper.getMainLooper()).idle();
             }
         }
         if (Boolean.getBoolean("start.agree")) {

@@ -15,9 +15,9 @@ import com.bl.BatteryCallback
 import com.bl.BatteryInfo
 import com.bl.BatteryMonitor
 import com.bl.ScanFragment
-import com.common.ui.statusbar.RangeAdapter
-import common.base.ui.activity.BaseBindingActivity
-import lib.fragment.core.PowerSavingConfig
+import ui.system.bar.util.StatusBarUtils as RangeAdapter
+import framework.base.ui.activity.BaseActivity
+import androidx.fragment.app.FragmentManager as PowerSavingConfig
 import module.battery.analysis.feature.databinding.ActivityBatteryAnalysisBinding
 import module.battery.analysis.feature.fragment.DischargeFragment
 import module.battery.analysis.feature.fragment.ValueAdapter
@@ -27,7 +27,7 @@ import module.battery.analysis.feature.util.TimeFormat
 import module.internal.stats.event.builder.EventBuilder
 import trade.battery.matrices.batteryanalysis.R
 
-class BatteryAnalysisActivity : BaseBindingActivity<ActivityBatteryAnalysisBinding>() {
+class BatteryAnalysisActivity : BaseActivity<ActivityBatteryAnalysisBinding>() {
     // 在类中定义请求码常量
     private val REQUEST_BATTERY_OPTIMIZATION = 1001 // 请求码
     private val REQUEST_WRITE_SETTINGS = 1002 // 请求码
@@ -39,7 +39,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<ActivityBatteryAnalysisBindi
     private var fromSource = "VipHomePage"
     private var flag = "Savepower"
     /**
-     * Starts as true to match the discharge fragment added in onBindingReady.
+     * Starts as true to match the discharge fragment added in onViewBound.
      */
     private var  dischargeTabSelected:Boolean=true
     private var  batteryLevel:Int =10
@@ -78,7 +78,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<ActivityBatteryAnalysisBindi
             val tx = fm.beginTransaction()
             if (chargeFragment == null)
                 chargeFragment = ValueAdapter.newInstance()
-            tx.add(R.id.chart_content, chargeFragment!!)
+            tx.replace(R.id.chart_content, chargeFragment!!)
             tx.commit()
             // update tab background
             binding.tabDischarge.isSelected = false
@@ -93,7 +93,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<ActivityBatteryAnalysisBindi
             chargeTabSelected = false
             val tx = fm.beginTransaction()
             if (dischargeFragment == null) dischargeFragment = DischargeFragment.newInstance()
-            tx.add(R.id.chart_content, dischargeFragment!!)
+            tx.replace(R.id.chart_content, dischargeFragment!!)
             tx.commit()
             // update tab background
             binding.tabDischarge.isSelected = true
@@ -126,7 +126,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<ActivityBatteryAnalysisBindi
     }
     override fun onDestroy() {
         super.onDestroy()
-        // Unregisters the callback added in onBindingReady, so the monitor stops calling back into
+        // Unregisters the callback added in onViewBound, so the monitor stops calling back into
         // this destroyed activity.
         batteryCallback?.let { BatteryMonitor.removeCallback(it) }
     }
@@ -194,7 +194,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<ActivityBatteryAnalysisBindi
         this.binding.tabDischarge.setOnClickListener { v -> showDischargeTab(fm, v) }
         this.binding.tabCharge.setOnClickListener { v -> showChargeTab(fm, v) }
     }
-    public override fun onBindingReady(binding: ActivityBatteryAnalysisBinding, savedInstanceState: Bundle?) {
+    public override fun onViewBound(binding: ActivityBatteryAnalysisBinding, savedInstanceState: Bundle?) {
         RangeAdapter.register(this)
         selectFirstTab()
          // This may be null; the fields then stay as they are until the first callback delivers

@@ -49,8 +49,9 @@ object BatteryMonitor {
     private val io = Executors.newSingleThreadExecutor()
     private var context: Context? = null
 
-    var latest: BatteryInfo? = null
-        private set
+    private var latest: BatteryInfo? = null
+
+    fun getLatest(): BatteryInfo? = latest
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) = onBatteryChanged(intent)

@@ -15,6 +15,12 @@ public final class StatusBarUtils {
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
     }
 
+    /** Both: a transparent bar with dark icons. */
+    public static void register(Activity activity) {
+        setTranslucent(activity);
+        setLightMode(activity);
+    }
+
     public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -1,0 +1,79 @@
+package defPackage;
+
+import static com.bl.BatteryMonitorTest.sendBattery;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import module.battery.analysis.feature.fragment.ChartFragment;
+import module.battery.analysis.feature.fragment.DischargeFragment;
+import module.battery.analysis.feature.fragment.ValueAdapter;
+import module.battery.analysis.feature.util.BatteryFormat;
+import module.battery.analysis.feature.util.TimeFormat;
+import trade.battery.matrices.batteryanalysis.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class BatteryAnalysisTest {
+
+    /** The chart shown now, once its records have loaded. */
+    private static ChartFragment chart(BatteryAnalysisActivity screen) throws InterruptedException {
+        ChartFragment chart = null;
+        for (int i = 0; i < 200 && (chart == null || chart.chart.getRecords().isEmpty()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.chart_content);
+            chart = shown instanceof ChartFragment ? (ChartFragment) shown : null;
+        }
+        return chart;
+    }
+
+    @Test
+    public void screenShowsTheBatteryAndBothCharts() throws Exception {
+        sendBattery(80, BatteryManager.BATTERY_STATUS_CHARGING);
+        sendBattery(79, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        BatteryAnalysisActivity screen = Robolectric.buildActivity(BatteryAnalysisActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("79", screen.binding.tvBatteryLevelNum.getText().toString());
+        assertEquals(79, screen.binding.progressBar.getProgress());
+        assertEquals("3.85V", screen.binding.tvVoltage.getText().toString());
+        assertEquals("31.2℃", screen.binding.tvTemperature.getText().toString());
+        assertTrue(screen.binding.tvCapacity.getText().toString().endsWith("mAH"));
+        assertEquals("上次充电至80% 0分钟之前", screen.binding.tvChargePre.getText().toString());
+        assertEquals(View.GONE, screen.binding.flLoading.getVisibility());
+
+        sendBattery(78, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertEquals("78", screen.binding.tvBatteryLevelNum.getText().toString());
+
+        screen.binding.tabCharge.performClick();
+        assertTrue(chart(screen) instanceof ValueAdapter);
+        screen.binding.tabDischarge.performClick();
+        ChartFragment discharge = chart(screen);
+        assertTrue(discharge instanceof DischargeFragment);
+        assertEquals(78, discharge.chart.getRecords().get(discharge.chart.getRecords().size() - 1).getLevel());
+        screen.binding.tabCharge.performClick();
+        ChartFragment charge = chart(screen);
+        assertTrue(charge instanceof ValueAdapter);
+        assertEquals(80, charge.chart.getRecords().get(0).getLevel());
+    }
+
+    @Test
+    public void formatsVoltageTemperatureAndElapsedTime() {
+        assertEquals("3.85", BatteryFormat.INSTANCE.format(3850 / 1000f));
+        assertEquals("31.2", BatteryFormat.INSTANCE.format(312 / 10f));
+        assertEquals("4", BatteryFormat.INSTANCE.format(4000 / 1000f));
+        assertEquals("59分钟", TimeFormat.INSTANCE.format(59 * 60_000L + 59_000L));
+        assertEquals("1小时5分钟", TimeFormat.INSTANCE.format(65 * 60_000L));
+        assertEquals("2天", TimeFormat.INSTANCE.format(50 * 3_600_000L));
+    }
+}
