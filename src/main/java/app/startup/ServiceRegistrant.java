@@ -2,7 +2,9 @@ package app.startup;
 
 import java.util.concurrent.locks.Lock;
 
+import app.common.common.util.BatterySaveOneKeyService;
 import app.sdk.core.device.ValueAdapter;
+import app.ui.main.save.OneKeySave;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +39,8 @@ public final class ServiceRegistrant extends Lambda implements Function1 {
             lock.lock();
             try {
                 ServiceRegistry.INSTANCE.getRegistry().put(ValueAdapter.class, resultItem);
+                ServiceRegistry.INSTANCE.getRegistry().put(BatterySaveOneKeyService.class, OneKeySave.INSTANCE);
+                ServiceRegistry.INSTANCE.getRegistry().put(app.common.common.util.ValueAdapter.class, OneKeySave.INSTANCE);
                 Unit unit = Unit.INSTANCE;
             } finally {
                 // Unlocking in finally means a failing put never leaves the registry lock held.

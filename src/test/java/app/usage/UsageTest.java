@@ -30,20 +30,20 @@ public class UsageTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        install("org.example.reader", "Reader", 0);
-        install("org.example.player", "Player", 0);
-        install("org.example.system", "System", ApplicationInfo.FLAG_SYSTEM);
-        install("com.tencent.mm", "WeChat", 0);
+        install(context, "org.example.reader", "Reader", 0);
+        install(context, "org.example.player", "Player", 0);
+        install(context, "org.example.system", "System", ApplicationInfo.FLAG_SYSTEM);
+        install(context, "com.tencent.mm", "WeChat", 0);
         long now = System.currentTimeMillis();
-        usage("org.example.reader", 1500, now);
-        usage("org.example.player", 3000, now);
-        usage("org.example.player", 1500, now);
-        usage("org.example.system", 0, now);
-        usage("com.tencent.mm", 500, now);
-        usage("org.example.gone", 700, now);
+        usage(context, "org.example.reader", 1500, now);
+        usage(context, "org.example.player", 3000, now);
+        usage(context, "org.example.player", 1500, now);
+        usage(context, "org.example.system", 0, now);
+        usage(context, "com.tencent.mm", 500, now);
+        usage(context, "org.example.gone", 700, now);
     }
 
-    private void install(String pkg, String label, int flags) {
+    public static void install(Context context, String pkg, String label, int flags) {
         PackageInfo pi = new PackageInfo();
         pi.packageName = pkg;
         pi.applicationInfo = new ApplicationInfo();
@@ -53,7 +53,7 @@ public class UsageTest {
         shadowOf(context.getPackageManager()).installPackage(pi);
     }
 
-    private void usage(String pkg, long foreground, long now) {
+    public static void usage(Context context, String pkg, long foreground, long now) {
         UsageStats stats = new UsageStats();
         stats.mPackageName = pkg;
         stats.mTotalTimeInForeground = foreground;
@@ -62,7 +62,7 @@ public class UsageTest {
         shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, stats);
     }
 
-    private void usageAccess(int mode) {
+    public static void usageAccess(Context context, int mode) {
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), context.getPackageName(), mode);
     }
@@ -70,10 +70,10 @@ public class UsageTest {
     @Test
     public void usageNeedsAccessThenSharesTimeByPackage() {
         long now = System.currentTimeMillis();
-        usageAccess(AppOpsManager.MODE_IGNORED);
+        usageAccess(context, AppOpsManager.MODE_IGNORED);
         assertNull(AppUsage.query.queryUsage(context, now - 3_600_000, now));
 
-        usageAccess(AppOpsManager.MODE_ALLOWED);
+        usageAccess(context, AppOpsManager.MODE_ALLOWED);
         List<AppUsage> usages = AppUsage.query.queryUsage(context, now - 3_600_000, now);
         // The player's two buckets add up; the package that is not installed and the one with no
         // foreground time are left out.
@@ -88,10 +88,10 @@ public class UsageTest {
 
     @Test
     public void recentAppsNeedAccessAndLeaveOutSystemAndWellKnownApps() {
-        usageAccess(AppOpsManager.MODE_IGNORED);
+        usageAccess(context, AppOpsManager.MODE_IGNORED);
         assertNull(AppEntry.query.queryRecentApps(context));
 
-        usageAccess(AppOpsManager.MODE_ALLOWED);
+        usageAccess(context, AppOpsManager.MODE_ALLOWED);
         List<AppEntry> apps = AppEntry.query.queryRecentApps(context);
         Map<String, String> labels = new HashMap<>();
         for (AppEntry app : apps) {

@@ -1,7 +1,6 @@
 package app.cache.common.helper
 
 /**
- * A getter, not a stored value, so each read calls PermissionDialogHelper.getPermissionDialog()
- * again.
+ * A getter, not a stored value, so each read returns the UsageAppPermissionUtils object again.
  */
-val permissionDialog get() = PermissionDialogHelper.getPermissionDialog()
+val permissionDialog get() = app.ui.permission.usage.UsageAppPermissionUtils

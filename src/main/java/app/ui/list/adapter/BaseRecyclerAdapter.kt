@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import u62au639u641u644u644u642u643u644.u627u644u627u644.u627u641u641u643
+import androidx.viewbinding.ViewBinding as u627u641u641u643
 
 abstract class BaseRecyclerAdapter<T, VH : BaseFragment<u627u641u641u643>>(val appContext: Context): RecyclerView.Adapter<VH>() {
 

@@ -16,7 +16,7 @@ import app.ui.shared.base.LogConfig
 import app.ui.shared.base.dialog.EventBuilder
 import app.ui.shared.base.dialog.ScanFragment
 
-import core.util.prefs.ColumnAdapter
+import common.util.prefs.ColumnAdapter
 
 object UsageAppPermissionUtils {
     const val TAG: String = "UsageAppPermissionUtils"
