@@ -28,7 +28,9 @@ import static org.robolectric.Shadows.shadowOf;
  * or the activity named by -Dstart, prints the texts on the screen and writes target/screen.png.
  * -Dstart.extras=key=value,... adds string extras; -Dstart.agree=true gives the privacy consent
  * first, as a tap on the consent dialog's agree button would; -Dstart.battery=80c,79 sends battery
- * broadcasts first (level percent, c while charging, 3.85 V and 31.2 ℃). A dialog that shows is printed and
+ * broadcasts first (level percent, c while charging, 3.85 V and 31.2 ℃); -Dstart.scanType=DOCUMENT
+ * gives the clean screen its scan type, and -Dstart.files=Documents/a.pdf:3000,... makes files of
+ * those sizes in shared storage first. A dialog that shows is printed and
  * written to target/dialog.png. Run only on demand: surefire excludes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,13 +62,27 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
+        if (!System.getProperty("start.scanType", "").isEmpty()) {
+            intent.putExtra("SCAN_TYPE", com.scanengine.comm.ScanType.valueOf(System.getProperty("start.scanType")));
+        }
+        for (String file : System.getProperty("start.files", "").split(",")) {
+            if (file.contains(":")) {
+                java.io.File made = new java.io.File(android.os.Environment.getExternalStorageDirectory(), file.substring(0, file.indexOf(':')));
+                made.getParentFile().mkdirs();
+                java.nio.file.Files.write(made.toPath(), new byte[Integer.parseInt(file.substring(file.indexOf(':') + 1))]);
+            }
+        }
         if (Boolean.getBoolean("start.agree")) {
             ((app.startup.App) RuntimeEnvironment.getApplication()).agreePrivacy();
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.getLong("start.wait", 3)));
+        for (int i = 0; i < 20; i++) {
+            // Work on background threads, such as a scan, reports to the main thread meanwhile.
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
+        }
         System.out.println("Screen " + type.getName() + ":");
         show(activity.getWindow().getDecorView(), "target/screen.png");
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -9,20 +9,20 @@ import cleanup.core.app.engine.clean.ApkCleaner
 import cleanup.core.app.engine.clean.ApkScanner
 import cleanup.core.app.engine.clean.AudioCleaner
 import cleanup.core.app.engine.clean.AudioScanner
-import cleanup.core.app.engine.clean.BaseFragment
+import cleanup.core.app.engine.clean.Cleaner as BaseFragment
 import cleanup.core.app.engine.clean.BigFileScanner
-import cleanup.core.app.engine.clean.DebugConfig
+import cleanup.core.app.engine.clean.WechatScanner as DebugConfig
 import cleanup.core.app.engine.clean.DeepCleanScanner
 import cleanup.core.app.engine.clean.DeepCleaner
 import cleanup.core.app.engine.clean.DocumentCleaner
 import cleanup.core.app.engine.clean.DocumentScanner
 import cleanup.core.app.engine.clean.DownloadCleaner
 import cleanup.core.app.engine.clean.DownloadScanner
-import cleanup.core.app.engine.clean.PowerSaveAppLifecycle
-import cleanup.core.app.engine.clean.PowerSaveModeFragment
-import cleanup.core.app.engine.clean.PowerSaveModeSettings
-import cleanup.core.app.engine.clean.RangeAdapter
-import cleanup.core.app.engine.clean.ResultAdapter
+import cleanup.core.app.engine.clean.QqScanner as PowerSaveAppLifecycle
+import cleanup.core.app.engine.clean.ImageScanner as PowerSaveModeFragment
+import cleanup.core.app.engine.clean.ResultSize as PowerSaveModeSettings
+import cleanup.core.app.engine.clean.ImageCleaner as RangeAdapter
+import cleanup.core.app.engine.clean.QqCleaner as ResultAdapter
 import cleanup.core.app.engine.clean.WechatCleaner
 import cleanup.core.app.engine.ui.SheetAdapter
 import cleanup.core.app.ui.PowerSavingConfig
@@ -31,9 +31,9 @@ import cleanup.core.app.ui.databinding.CleanBinding
 import cleanup.core.app.ui.model.CleanResult
 import cleanup.core.app.ui.permission.PermissionRationale
 import cleanup.core.app.ui.scan.EventBuilder
-import cleanup.core.app.ui.scan.ImageFragment
-import cleanup.core.app.ui.scan.ScanBaseFragment
-import cleanup.core.app.ui.scan.ScanHostFragment
+import app.ui.scale.screen.ColumnAdapter as ImageFragment
+import app.ui.scale.screen.HostedFragment as ScanBaseFragment
+import app.ui.scale.screen.ScanFragment as ScanHostFragment
 import com.scanengine.comm.ScanError
 import com.scanengine.comm.ScanListener
 import com.scanengine.comm.ScanType
@@ -41,11 +41,11 @@ import com.scanengine.result.model.ResultItem
 import com.scanengine.result.model.ScanResult
 import com.screen.core.registry.ScanRegistry
 import com.util.core.app.ResourceHelper
-import com.util.core.app.ToastUtils
-import framework.base.app.activity.BindingActivity
+import app.power.saving.common.toast.ToastUtils
+import framework.base.ui.activity.BaseActivity
 import trade.battery.matrices.main.R
 
-class CleanFragment : BindingActivity<CleanBinding>() {
+class CleanFragment : BaseActivity<CleanBinding>() {
 
     private var scanType: ScanType = ScanType.UNKNOW
 
@@ -67,13 +67,13 @@ class CleanFragment : BindingActivity<CleanBinding>() {
         super.onResume()
     }
 
-    override fun createBinding(inflater: LayoutInflater): CleanBinding = CleanBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): CleanBinding = CleanBinding.inflate(inflater)
 
     /**
      * initCleaner must run first, since it sets mappedScanType and cleanContent from the intent.
      * The !! throws if no host fragment was mapped for the scan type.
      */
-    override fun setupView(binding: CleanBinding, bundle: Bundle?) {
+    override fun onViewBound(binding: CleanBinding, bundle: Bundle?) {
         ScanRegistry.register(this)
         initCleaner()
         showFragment(mappedScanType!!, "ScanFragment")
@@ -157,7 +157,7 @@ class CleanFragment : BindingActivity<CleanBinding>() {
                     SheetAdapter.request(
                         PermissionRationale(this),
                         { DebugConfig.startScan(scanListener) }) {
-                        ToastUtils.showMessage("[隐私文件权限]已拒绝")
+                        ToastUtils.showToast(this, "[隐私文件权限]已拒绝")
                         finish()
                     }
                 }
@@ -170,7 +170,7 @@ class CleanFragment : BindingActivity<CleanBinding>() {
                     SheetAdapter.request(
                         PermissionRationale(this),
                         { PowerSaveAppLifecycle.startScan(scanListener) }) {
-                        ToastUtils.showMessage("[隐私文件权限]已拒绝")
+                        ToastUtils.showToast(this, "[隐私文件权限]已拒绝")
                         finish()
                     }
                 }
@@ -191,7 +191,7 @@ class CleanFragment : BindingActivity<CleanBinding>() {
                     SheetAdapter.request(
                         PermissionRationale(this),
                         { DeepCleanScanner.startScan(scanListener) }) {
-                        ToastUtils.showMessage("[隐私文件权限]已拒绝")
+                        ToastUtils.showToast(this, "[隐私文件权限]已拒绝")
                         finish()
                     }
                 }
@@ -206,7 +206,7 @@ class CleanFragment : BindingActivity<CleanBinding>() {
     private fun initCleaner() {
         // The cast throws if the extra is missing or null. start() always puts it.
         scanType = intent.getSerializableExtra("SCAN_TYPE") as ScanType
-        mappedScanType = ScanHostFragment.fromScanType(scanType)
+        mappedScanType = ScanHostFragment.newInstance(scanType)
         when (scanType) {
             ScanType.WECHAT -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_wx_title)
@@ -221,7 +221,7 @@ class CleanFragment : BindingActivity<CleanBinding>() {
             ScanType.IMAGE -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_image_title)
                 cleaner = RangeAdapter()
-                cleanContent = ImageFragment.create()
+                cleanContent = ImageFragment.newInstance()
             }
             ScanType.DOCUMENT -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_document_title)

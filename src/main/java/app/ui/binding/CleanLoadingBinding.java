@@ -14,7 +14,7 @@ import trade.battery.matrices.main.R;
 /**
  * Clean loading overlay (cm_main_dialog_clean_loading.xml).
  */
-public final class CleanLoadingBinding implements u62au639u641u644u644u642u643u644.u627u644u627u644.u627u641u641u643 {
+public final class CleanLoadingBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final RelativeLayout root;
     @NonNull public final ImageView scanLottie;
 

@@ -17,7 +17,7 @@ import trade.battery.matrices.main.R;
 /**
  * Scan result page.
  */
-public final class ScanResultBinding implements u62au639u641u644u644u642u643u644.u627u644u627u644.u627u641u641u643 {
+public final class ScanResultBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final RelativeLayout root;
     @NonNull public final TextView cleanButton;
     @NonNull public final ImageView backButton;

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.scale.binding.DebugConfig
 import app.ui.scale.adapter.ResultAdapter
-import app.scan.engine.result.ResultItem
+import com.scanengine.result.model.ResultItem
 import app.common.util.collection.isEmptyList
 import app.ui.common.format.SizeFormatter
 import java.util.ArrayList
@@ -20,26 +20,27 @@ class ColumnAdapter : HostedFragment<DebugConfig>() {
      */
     @JvmField var items: ArrayList<ResultItem>? = null
     /**
-     * Kept from createBinding so refreshData can reach the views. Before the view exists it is
+     * Kept from inflateBinding so refreshData can reach the views. Before the view exists it is
      * null, and refreshData then draws nothing.
      */
     @JvmField var resultBinding: DebugConfig? = null
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DebugConfig {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DebugConfig {
         val binding = DebugConfig.inflate(inflater)
         resultBinding = binding
         return binding
     }
 
-    override fun onBindingCreated(binding: DebugConfig, savedInstanceState: Bundle?) {
+    override fun initView(binding: DebugConfig, savedInstanceState: Bundle?) {
     }
 
     override fun onResume() {
+        super.onResume()
         refreshData()
     }
 
     fun refreshData() {
-        items = host?.result?.data
+        items = host?.currentResult?.data
         if (!items.isEmptyList()) {
             // Drop entries that have no files
             items?.let { data ->

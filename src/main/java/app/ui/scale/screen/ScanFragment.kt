@@ -7,19 +7,19 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import app.ui.scale.binding.PowerSaveModeSettings
-import app.scan.engine.type.ScanType
+import com.scanengine.comm.ScanType
 import defPackage.CleanFragment
 import framework.ui.base.fragment.BaseFragment
 import framework.ui.base.fragment.BindingHelper
 
 class ScanFragment : BaseFragment<PowerSaveModeSettings>() {
-    override fun onBindingCreated(binding: PowerSaveModeSettings, savedInstanceState: Bundle?) {
+    override fun initView(binding: PowerSaveModeSettings, savedInstanceState: Bundle?) {
         BindingHelper.initBinding(binding)
 
-        binding.backButton.setOnClickListener { activity.finish() }
+        binding.backButton.setOnClickListener { activity?.finish() }
 
         // This cast throws if the host activity is not a CleanFragment.
-        binding.title.text = (activity as CleanFragment).title
+        binding.title.text = (activity as CleanFragment).cleanTitle
 
         // Arguments are set only through newInstance, so only instances built there show the
         // spinning icon.
@@ -40,7 +40,7 @@ class ScanFragment : BaseFragment<PowerSaveModeSettings>() {
         super.onResume()
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): PowerSaveModeSettings {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): PowerSaveModeSettings {
         return PowerSaveModeSettings.inflate(inflater)
     }
 

@@ -1,0 +1,3 @@
+package app.common.util.collection
+
+fun Collection<*>?.isEmptyList(): Boolean = isNullOrEmpty()

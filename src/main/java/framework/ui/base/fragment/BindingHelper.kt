@@ -1,0 +1,10 @@
+package framework.ui.base.fragment
+
+import androidx.viewbinding.ViewBinding
+
+object BindingHelper {
+    /** Keeps the page's content clear of the status bar. */
+    fun initBinding(binding: ViewBinding) {
+        binding.root.fitsSystemWindows = true
+    }
+}
