@@ -2,15 +2,15 @@ package permission.rationale;
 
 import app.ui.scale.common.dialog.PermissionCallback;
 
-import u644u641.u637u644u62au637.u627u62au627u642.u642u643_2;
-import u644u641.u637u644u62au637.u641u644u644u627u642u641u639.u627u641u641u643;
-import u644u641.u644u639u643u644u644u62au62a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared singleton. It reports a grant to whatever callback is stored when it runs, not when it
  * was created.
  */
-public final class PermissionRequester2$1 extends u642u643_2 implements u627u641u641u643 {
+public final class PermissionRequester2$1 extends Lambda implements Function0 {
     public static final PermissionRequester2$1 INSTANCE = new PermissionRequester2$1();
     public PermissionRequester2$1() {
         super(0);
@@ -29,6 +29,6 @@ public final class PermissionRequester2$1 extends u642u643_2 implements u627u641
     @Override
     public Object invoke() {
         invokeBody();
-        return u644u639u643u644u644u62au62a_2.اففك;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import app.ui.scale.common.dialog.RationaleDialog;
 
-import u644u641.u637u644u62au637.u627u62au627u642.u642u643_2;
-import u644u641.u637u644u62au637.u641u644u644u627u642u641u639.u649u631_2;
-import u644u641.u644u639u643u644u644u62au62a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Last handler passed to RationaleActivity.Companion.start. It receives an Activity and shows the
  * second rationale dialog over $activity, which is the activity that started the request.
  */
-public final class PermissionRequester2$3$2_ extends u642u643_2 implements u649u631_2 {
+public final class PermissionRequester2$3$2_ extends Lambda implements Function1 {
                             public final Activity $activity;
 
                             public PermissionRequester2$3$2_(Activity $activity) {
@@ -21,7 +21,7 @@ public final class PermissionRequester2$3$2_ extends u642u643_2 implements u649u
                             }
 
                             public final void showAppDetailRationale(Activity appDetailRationaleActivity) {
-                                u644u641.u637u644u62au637.u627u62au627u642.u649u631_2.فع(appDetailRationaleActivity, "appDetailRationaleActivity");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDetailRationaleActivity, "appDetailRationaleActivity");
                                 Class<? extends RationaleDialog<?>> secondRationaleDialog = PermissionRequester2.getSecondRationaleDialog();
                                 // With no second dialog class stored, nothing is shown and no
                                 // outcome is reported from this step.
@@ -43,6 +43,6 @@ public final class PermissionRequester2$3$2_ extends u642u643_2 implements u649u
                             @Override
                             public Object invoke(Object o) {
                                 showAppDetailRationale((Activity) o);
-                                return u644u639u643u644u644u62au62a_2.اففك;
+                                return Unit.INSTANCE;
                             }
                         }

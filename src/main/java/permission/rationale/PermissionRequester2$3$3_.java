@@ -3,15 +3,15 @@ package permission.rationale;
 import app.ui.scale.common.dialog.PermissionCallback;
 import app.ui.scale.common.dialog.PermissionUtils;
 
-import u644u641.u637u644u62au637.u627u62au627u642.u642u643_2;
-import u644u641.u637u644u62au637.u641u644u644u627u642u641u639.u627u641u641u643;
-import u644u641.u644u639u643u644u644u62au62a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Run when the first rationale dialog is declined. It is a singleton because it holds no
  * per-request state.
  */
-public final class PermissionRequester2$3$3_ extends u642u643_2 implements u627u641u641u643 {
+public final class PermissionRequester2$3$3_ extends Lambda implements Function0 {
                                 public static final PermissionRequester2$3$3_ INSTANCE = new PermissionRequester2$3$3_();
 
                                 public PermissionRequester2$3$3_() {
@@ -31,6 +31,6 @@ public final class PermissionRequester2$3$3_ extends u642u643_2 implements u627u
                                 @Override
                                 public Object invoke() {
                                     invokeBody();
-                                    return u644u639u643u644u644u62au62a_2.اففك;
+                                    return Unit.INSTANCE;
                                 }
                             }

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import app.ui.scale.common.dialog.PermissionUtils;
 
-import u644u641.u637u644u62au637.u627u62au627u642.u642u643_2;
-import u644u641.u637u644u62au637.u641u644u644u627u642u641u639.u649u631_2;
-import u644u641.u644u639u643u644u644u62au62a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Run when the first rationale dialog is confirmed. It is a singleton because it captures nothing.
  */
-public final class PermissionRequester2$3$4_ extends u642u643_2 implements u649u631_2 {
+public final class PermissionRequester2$3$4_ extends Lambda implements Function1 {
                                 public static final PermissionRequester2$3$4_ INSTANCE = new PermissionRequester2$3$4_();
 
                                 public PermissionRequester2$3$4_() {
@@ -24,7 +24,7 @@ public final class PermissionRequester2$3$4_ extends u642u643_2 implements u649u
                                  * and reports no outcome itself.
                                  */
                                 public final void onConfirm(Activity currentPermissionDialogActivity) {
-                                    u644u641.u637u644u62au637.u627u62au627u642.u649u631_2.فع(currentPermissionDialogActivity, "currentPermissionDialogActivity");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPermissionDialogActivity, "currentPermissionDialogActivity");
                                     PermissionUtils permissionUtils = PermissionUtils.INSTANCE;
                                     permissionUtils.continueRequest(currentPermissionDialogActivity);
                                 }
@@ -32,6 +32,6 @@ public final class PermissionRequester2$3$4_ extends u642u643_2 implements u649u
                                 @Override
                                 public Object invoke(Object o) {
                                     onConfirm((Activity) o);
-                                    return u644u639u643u644u644u62au62a_2.اففك;
+                                    return Unit.INSTANCE;
                                 }
                             }

@@ -5,15 +5,15 @@ import android.app.Activity;
 import app.ui.scale.common.dialog.RationaleActivity;
 import app.ui.scale.common.dialog.RationaleDialog;
 
-import u644u641.u637u644u62au637.u627u62au627u642.u642u643_2;
-import u644u641.u637u644u62au637.u641u644u644u627u642u641u639.u649u631_2;
-import u644u641.u644u639u643u644u644u62au62a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Third argument to PermissionUtils.requestPermissions. It chooses which rationale screen follows
  * from the boolean it receives and never calls the callback directly.
  */
-public final class PermissionRequester2$3 extends u642u643_2 implements u649u631_2 {
+public final class PermissionRequester2$3 extends Lambda implements Function1 {
     public final Activity $activity;
 
     public PermissionRequester2$3(Activity $activity) {
@@ -54,6 +54,6 @@ public final class PermissionRequester2$3 extends u642u643_2 implements u649u631
         // Unboxing throws NullPointerException for null and ClassCastException for a non-Boolean
         // argument.
         handleResult((Boolean) o);
-        return u644u639u643u644u644u62au62a_2.اففك;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import app.ui.scale.common.dialog.RationaleDialog;
 import app.ui.scale.common.dialog.PermissionCallback;
 import app.ui.scale.common.dialog.PermissionUtils;
 
-import u644u641.u637u644u62au637.u627u62au627u642.u649u631_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u644u641.u637u644u62au637.u641u644u644u627u642u641u639.u627u641u641u643;
-import u644u641.u644u639u643u644u644u62au62a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs a permission request that can fall back to rationale screens. All configuration is kept in
@@ -50,15 +50,15 @@ public final class PermissionRequester2 {
         Class<? extends RationaleActivity<?>> rationaleActivityClass,
         Class<? extends RationaleDialog<?>> rationaleDialog,
         Class<? extends RationaleDialog<?>> secondRationaleDialog,
-        u627u641u641u643<u644u639u643u644u644u62au62a_2> onGranted,
-        u627u641u641u643<u644u639u643u644u644u62au62a_2> onDenied
+        Function0<Unit> onGranted,
+        Function0<Unit> onDenied
     ) {
-        u649u631_2.فع(activity, "activity");
-        u649u631_2.فع(rationaleActivityClass, "rationaleActivityClass");
-        u649u631_2.فع(rationaleDialog, "rationaleDialog");
-        u649u631_2.فع(secondRationaleDialog, "secondRationaleDialog");
-        u649u631_2.فع(onGranted, "onGranted");
-        u649u631_2.فع(onDenied, "onDenied");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(rationaleActivityClass, "rationaleActivityClass");
+        Intrinsics.checkNotNullParameter(rationaleDialog, "rationaleDialog");
+        Intrinsics.checkNotNullParameter(secondRationaleDialog, "secondRationaleDialog");
+        Intrinsics.checkNotNullParameter(onGranted, "onGranted");
+        Intrinsics.checkNotNullParameter(onDenied, "onDenied");
 
         // Stored before the grant check so that the handlers created in requestPermission find
         // these classes through the getters.

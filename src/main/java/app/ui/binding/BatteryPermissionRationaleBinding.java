@@ -16,7 +16,7 @@ import trade.battery.matrices.main.R;
 /**
  * Battery monitor permission rationale screen (cm_main_activity_battery_monitor_permission_rationale.xml).
  */
-public final class BatteryPermissionRationaleBinding implements u62au639u641u644u644u642u643u644.u627u644u627u644.u627u641u641u643 {
+public final class BatteryPermissionRationaleBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
     @NonNull public final TextView agreeText;
     @NonNull public final ImageView backButton;

@@ -17,7 +17,7 @@ import trade.battery.matrices.main.R;
  * Layout: cm_main_dialog_save_battery_second_permission_rationale.xml
  * IDs: agree_btn, disagree_btn, tv_content, tv_title
  */
-public final class SaveBatteryPermissionRationaleBinding implements u62au639u641u644u644u642u643u644.u627u644u627u644.u627u641u641u643 {
+public final class SaveBatteryPermissionRationaleBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final RelativeLayout root;
     @NonNull public final Button agreeButton;
     @NonNull public final Button disagreeButton;

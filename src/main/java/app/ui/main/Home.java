@@ -16,6 +16,7 @@ import com.alrerix.yxsdysercts.R;
 import app.startup.App;
 import app.ui.binding.TipDialogBinding;
 import app.ui.binding.VipTabBinding;
+import app.ui.scale.ShareFragment;
 
 /**
  * The main screen: a page container over a bottom bar of three tabs, home, VIP and mine.
@@ -90,6 +91,9 @@ public class Home extends FragmentActivity {
     }
 
     private static Fragment newPage(int page) {
+        if (page == PAGE_HOME) {
+            return ShareFragment.instance.newInstance();
+        }
         // The pages join with their issues.
         return new Fragment();
     }

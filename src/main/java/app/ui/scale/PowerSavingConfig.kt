@@ -2,13 +2,32 @@ package app.ui.scale
 
 import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import app.ui.main.monitor.BatteryMonitorActivity
 import app.ui.main.permission.style.BaseFragment
 import app.ui.main.permission.style.PowerSavingStyle
 import app.ui.main.save.OneKeySaveActivity
+import app.ui.scale.base.permission.PermissionRationaleActivity
+import app.ui.scale.base.permission.PermissionRationaleDialog
+import app.ui.scale.common.dialog.RationaleActivity
+import app.ui.scale.common.dialog.RationaleDialog
+import permission.rationale.PermissionRequester
+import permission.rationale.PermissionRequester2
 
-/** The home tiles' targets. */
+/** The home tiles' targets, and the permissions they ask for first. */
 class PowerSavingConfig {
+    /** Write settings, through the rationale page, its second dialog, or the first dialog once seen. */
+    fun requestWriteSettings(activity: FragmentActivity, page: Class<out PermissionRationaleActivity<*>>,
+                             dialog: Class<out PermissionRationaleDialog<*>>, secondDialog: Class<out PermissionRationaleDialog<*>>,
+                             onGranted: () -> Unit, onDenied: () -> Unit) =
+        PermissionRequester.INSTANCE.requestPermissions(activity, page, dialog, secondDialog, onGranted, onDenied)
+
+    /** Usage access, through the same three pages. */
+    fun requestAppListPermission(activity: FragmentActivity, page: Class<out RationaleActivity<*>>,
+                                 dialog: Class<out RationaleDialog<*>>, secondDialog: Class<out RationaleDialog<*>>,
+                                 onGranted: () -> Unit, onDenied: () -> Unit) =
+        PermissionRequester2.INSTANCE.requestPermissions(activity, page, dialog, secondDialog, onGranted, onDenied)
+
     fun startBatteryMonitor(context: Context, style: BaseFragment) {
         context.startActivity(Intent(context, BatteryMonitorActivity::class.java)
             .putExtra(BatteryMonitorActivity.EXTRA_STYLE, style))

@@ -67,8 +67,8 @@ public final class ShareFragment extends ResultAdapter<FragmentShareBinding> {
     public void onViewCreated(FragmentShareBinding binding, Bundle bundle) {
         super.onViewCreated(binding, bundle);
         // Runs on every view creation, before statusBar is handed to adaptView.
-        ScreenScaler.INSTANCE.adaptScreen(requireContext(), false, 360, 720);
-        ScreenScaler.INSTANCE.adaptView(binding.statusBar);
+        ScreenScaler.INSTANCE.init(requireContext(), false, 360, 720);
+        ScreenScaler.INSTANCE.scaleView(binding.statusBar);
         ImageView imageView = binding.ivQq;
         // Each listener is a one-argument function, hence arity 1 for Lambda. invoke casts its
         // argument to View, so any other argument throws ClassCastException.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lib.scan.model.ScanFragment;
+import com.scanengine.comm.ScanType;
 
 /**
  * Runs once the storage permission flow lets it through and opens CleanFragment with
@@ -32,6 +32,6 @@ public final class ShareWeChatAction extends Lambda implements Function0 {
     public final void invokeShare() {
         CleanFragment.Companion companion = CleanFragment.Companion;
         Context context = this.shareFragment.requireContext();
-        companion.start(context, ScanFragment.WECHAT);
+        companion.start(context, ScanType.WECHAT);
     }
 }
