@@ -31,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * broadcasts first (level percent, c while charging, 3.85 V and 31.2 ℃); -Dstart.scanType=DOCUMENT
  * gives the clean screen its scan type, and -Dstart.files=Documents/a.pdf:3000,... makes files of
  * those sizes in shared storage first. A dialog that shows is printed and
- * written to target/dialog.png. Run only on demand: surefire excludes it.
+ * written to target/dialog.png, and a posted notification is printed. Run only on demand: surefire
+ * excludes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,10 @@ public class Start {
         }
         System.out.println("Screen " + type.getName() + ":");
         show(activity.getWindow().getDecorView(), "target/screen.png");
+        for (android.app.Notification posted : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            System.out.println("Notification:");
+            printTexts(posted.contentView.apply(activity, null));
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("Dialog:");

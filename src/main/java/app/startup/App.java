@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 
+import app.battery.notify.NotifierModule;
 import app.lifecycle.api.AppLifecycleCallbacks;
 import app.powersave.core.mode.PowerSaveAppLifecycle;
 import base.app.context.AppContext;
@@ -20,7 +21,8 @@ public class App extends Application {
     /** The app's modules, in the order their hooks run. */
     public static final List<AppLifecycleCallbacks> MODULES = Arrays.asList(
             new PrivacyInitializer(),
-            PowerSaveAppLifecycle.INSTANCE);
+            PowerSaveAppLifecycle.INSTANCE,
+            new NotifierModule());
 
     private boolean mainProcess;
 

@@ -121,7 +121,8 @@ object BatteryMonitor {
 
     private fun recordFile(): File? = context?.let { File(it.filesDir, "battery_records.csv") }
 
-    private fun readRecords(): List<BatteryRecord> {
+    /** All records, oldest first, read on the calling thread. */
+    fun readRecords(): List<BatteryRecord> {
         val file = recordFile()?.takeIf { it.exists() } ?: return emptyList()
         return file.readLines().mapNotNull { line ->
             val parts = line.split(',')

@@ -12,8 +12,8 @@ import android.widget.RemoteViews
 
 import trade.cleanup.matrices.notification.R
 
-import app.cache.common.helper.util.EventBuilder
-import app.cache.common.helper.util.FunctionEventBuilder
+import module.internal.stats.event.builder.EventBuilder
+import module.internal.stats.event.builder.EventBuilder as FunctionEventBuilder
 import app.cache.common.battery.ConsumptionMonitor
 import app.common.common.battery.power.DeepCleanConfig
 import app.common.common.battery.time.TimeCons
@@ -23,13 +23,13 @@ import app.common.common.util.PowerSavingConfig
 import app.common.common.util.ValueAdapter
 import app.power.common.ConsumptionState
 
-import base.util.common.AppContext
+import base.app.context.AppContext
 
 import usage.power.BatteryInfo
 import usage.power.BatteryStatus
 import usage.power.BatteryStatusSource
 
-import u62au639u641u644u644u642u643u644.u643u643u644u62au649u649u643.u627u641u641u643.u642u62cu644u627u639_2
+import androidx.core.app.NotificationCompat
 
 class BatteryNotifier(val context: Context) {
 
@@ -41,7 +41,7 @@ class BatteryNotifier(val context: Context) {
 
 
     val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    val notificationBuilder = u642u62cu644u627u639_2.u641u639_2(context, "normal")
+    val notificationBuilder = NotificationCompat.Builder(context, "normal")
     var TAG = "NotificTools"
 
     companion object {
@@ -105,18 +105,18 @@ class BatteryNotifier(val context: Context) {
             val notificationChannel = NotificationChannel("normal", context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH)
             notificationManager.createNotificationChannel(notificationChannel)
         }
-        notificationBuilder.لعكللتت(R.drawable.cm_notification_temperature)
-        notificationBuilder.لرقىر(context.getString(R.string.app_name))
-        notificationBuilder.قك(createRemoteViews())
-        notificationBuilder.ىر(createRemoteViews())
-        notificationBuilder.عكرفقكع(2)
-        notificationBuilder.ككلتىىك(createHomeIntent())
-        notificationBuilder.للل(-1)
-        notificationBuilder.جطكقككل(false)
-        notificationBuilder.جطل(true)
+        notificationBuilder.setSmallIcon(R.drawable.cm_notification_temperature)
+        notificationBuilder.setContentTitle(context.getString(R.string.app_name))
+        notificationBuilder.setCustomContentView(createRemoteViews())
+        notificationBuilder.setCustomBigContentView(createRemoteViews())
+        notificationBuilder.setPriority(2)
+        notificationBuilder.setContentIntent(createHomeIntent())
+        notificationBuilder.setDefaults(-1)
+        notificationBuilder.setAutoCancel(false)
+        notificationBuilder.setOngoing(true)
         // Id 0 is reused in updateViews, so each refresh replaces this notification instead of
         // adding another.
-        notificationManager.notify(0, notificationBuilder.للاعق())
+        notificationManager.notify(0, notificationBuilder.build())
         EventBuilder().apply {
             name = "NotificToolShow"
             build().send()
@@ -207,9 +207,9 @@ class BatteryNotifier(val context: Context) {
 
         // Reposting builds two fresh views from current battery state and sends them under id 0.
         if (notify) {
-            notificationBuilder.قك(createRemoteViews())
-            notificationBuilder.ىر(createRemoteViews())
-            notificationManager.notify(0, notificationBuilder.للاعق())
+            notificationBuilder.setCustomContentView(createRemoteViews())
+            notificationBuilder.setCustomBigContentView(createRemoteViews())
+            notificationManager.notify(0, notificationBuilder.build())
         }
     }
 

@@ -14,18 +14,25 @@ import service.api.core.registry.ServiceRegistry;
  */
 public interface AppLifecycleCallbacks {
 
-    void onBaseContextAttached(Application application, boolean isMainProcess, boolean isPrivacyAgreed);
+    default void onBaseContextAttached(Application application, boolean isMainProcess, boolean isPrivacyAgreed) {
+    }
 
-    void onCreate(Application application, boolean isMainProcess, boolean isPrivacyAgreed);
+    default void onCreate(Application application, boolean isMainProcess, boolean isPrivacyAgreed) {
+    }
 
-    void onPrivacyAgreementAgreed(Application application, boolean isMainProcess);
+    default void onPrivacyAgreementAgreed(Application application, boolean isMainProcess) {
+    }
 
-    void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isMainProcess);
+    default void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isMainProcess) {
+    }
 
-    void onAttributionComplete(Application application, ResultAdapter attribution, boolean isMainProcess);
+    default void onAttributionComplete(Application application, ResultAdapter attribution, boolean isMainProcess) {
+    }
 
-    /** Registers the module's services on the registry the Application hands in. */
-    Function1<? extends ServiceRegistry, Unit> provideServiceRegistrant();
+    /** Registers the module's services on the registry the Application hands in; none by default. */
+    default Function1<? extends ServiceRegistry, Unit> provideServiceRegistrant() {
+        return registry -> Unit.INSTANCE;
+    }
 
     final class Defaults {
         private Defaults() {

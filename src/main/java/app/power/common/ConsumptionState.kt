@@ -1,0 +1,3 @@
+package app.power.common
+
+enum class ConsumptionState { NORMAL, UNNATURAL }
