@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * first, as a tap on the consent dialog's agree button would; -Dstart.battery=80c,79 sends battery
  * broadcasts first (level percent, c while charging, 3.85 V and 31.2 ℃); -Dstart.scanType=DOCUMENT
  * gives the clean screen its scan type, and -Dstart.files=Documents/a.pdf:3000,... makes files of
- * those sizes in shared storage first. A dialog that shows is printed and
+ * those sizes in shared storage first; -Dstart.tab=1 (VIP) or 2 (mine) shows that tab of Home. A dialog that shows is printed and
  * written to target/dialog.png, and a posted notification is printed. Run only on demand: surefire
  * excludes it.
  */
@@ -83,6 +83,10 @@ public class Start {
             // Work on background threads, such as a scan, reports to the main thread meanwhile.
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
+        }
+        if (activity instanceof app.ui.main.Home && Integer.getInteger("start.tab") != null) {
+            ((app.ui.main.Home) activity).select(Integer.getInteger("start.tab"));
+            shadowOf(Looper.getMainLooper()).idle();
         }
         System.out.println("Screen " + type.getName() + ":");
         show(activity.getWindow().getDecorView(), "target/screen.png");

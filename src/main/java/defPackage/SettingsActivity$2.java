@@ -15,7 +15,7 @@ import app.vip.ui.main.databinding.ScanFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.common.ui.view.BaseFragment;
+import lib.view.common.click.ClickUtils;
 
 /**
  * Adapter over the activity's items list. The view type comes from each Option, so every type used
@@ -79,7 +79,7 @@ public final class SettingsActivity$2 extends RecyclerView.Adapter<RecyclerView.
             Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
             // The listener is set again on every bind, so a recycled holder runs the action of the
             // row it now shows.
-            BaseFragment.setDebouncedClick$default(root, 0L, new SettingsActivity$2$1(item, $recyclerView), 1, null);
+            ClickUtils.setOnSingleClickListener(root, 0L, new SettingsActivity$2$1(item, $recyclerView), 1, null);
         } else if (holder instanceof SettingsActivity.InfoHolder) {
             TextView textView = ((SettingsActivity.InfoHolder) holder).getBinding().name;
             Function1<Context, String> name = item.getName();
@@ -99,7 +99,7 @@ public final class SettingsActivity$2 extends RecyclerView.Adapter<RecyclerView.
             RelativeLayout root = ((SettingsActivity.InfoHolder) holder).getBinding().getRoot();
 
             Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
-            BaseFragment.setDebouncedClick$default(root, 0L, new SettingsActivity$2$1_(item, $recyclerView), 1, null);
+            ClickUtils.setOnSingleClickListener(root, 0L, new SettingsActivity$2$1_(item, $recyclerView), 1, null);
         } else {
             throw new IllegalStateException(new StringBuilder().append("Unknown holder: ").append(holder).toString());
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import trade.battery.matrices.paidmine.R$string;
+import trade.battery.matrices.paidmine.R;
 
 /**
  * Label for the last row in items, which is paired with the click action in SettingsActivity$9. It
@@ -22,7 +22,7 @@ public final class SettingsActivity$6 extends Lambda<String> implements Function
     @Override
     public final String invoke(Context it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String string = it.getString(R$string.cm_paidmine_str_settings_option_about_use);
+        String string = it.getString(R.string.cm_paidmine_str_settings_option_about_use);
         Intrinsics.checkNotNullExpressionValue(string, "it.getString(R.string.cm_paidmine_str_settings_option_about_use)");
         return string;
     }

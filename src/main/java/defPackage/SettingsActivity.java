@@ -18,7 +18,7 @@ import app.vip.ui.main.databinding.ActivitySettingsBinding;
 import app.vip.ui.main.databinding.ColumnAdapter;
 import app.vip.ui.main.databinding.ScanFragment;
 
-import core.base.ui.common.activity.BaseBindingActivity;
+import framework.base.ui.activity.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,15 +27,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lib.common.ui.view.BaseFragment;
-import lib.common.ui.window.WindowUtils;
+import lib.view.common.click.ClickUtils;
+import app.ui.scale.ScreenScaler;
+import ui.system.bar.util.StatusBarUtils;
 
 /**
  * Settings screen that lists a fixed set of options in a RecyclerView. Each option gives its label
  * and click action as functions of a Context, so strings and links are looked up when a row is
  * bound or clicked, not when the list is built.
  */
-public final class SettingsActivity extends BaseBindingActivity<ActivitySettingsBinding> {
+public final class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
 
     /**
      * Holds start(); the marker constructor only serves this static field.
@@ -62,7 +63,7 @@ public final class SettingsActivity extends BaseBindingActivity<ActivitySettings
      * Creates the view binding for the screen. A null inflater fails at the parameter check.
      */
     @Override
-    public ActivitySettingsBinding inflate(LayoutInflater inflater) {
+    public ActivitySettingsBinding inflateBinding(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ActivitySettingsBinding inflate = ActivitySettingsBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
@@ -74,16 +75,16 @@ public final class SettingsActivity extends BaseBindingActivity<ActivitySettings
      * the toolbar out from under it.
      */
     @Override
-    public void bindContent(final ActivitySettingsBinding binding, Bundle savedInstanceState) {
+    public void onViewBound(final ActivitySettingsBinding binding, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        WindowUtils.setEdgeToEdge(this);
-        WindowUtils.setLightStatusBar(this);
+        StatusBarUtils.setTranslucent(this);
+        StatusBarUtils.setLightMode(this);
 
         LinearLayout linearLayout = binding.getRoot();
         // The status bar height is added to any existing top padding. For example, 16 px plus a 63
         // px bar gives 79 px. A second call would add it again.
         linearLayout.setPadding(linearLayout.getPaddingLeft(),
-                linearLayout.getPaddingTop() + WindowUtils.getStatusBarHeight(linearLayout.getContext()),
+                linearLayout.getPaddingTop() + ScreenScaler.INSTANCE.getStatusBarHeight(linearLayout.getContext()),
                 linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());
 
         FrameLayout frameLayout = binding.back;
@@ -106,7 +107,7 @@ public final class SettingsActivity extends BaseBindingActivity<ActivitySettings
         }
         // Kotlin default-argument bridge. Mask 1 tells the callee to use its default for the first
         // argument, so 0L is only a placeholder.
-        BaseFragment.setDebouncedClick$default(frameLayout, 0L, new BackClick(), 1, null);
+        ClickUtils.setOnSingleClickListener(frameLayout, 0L, new BackClick(), 1, null);
 
         final RecyclerView recyclerView = binding.recyclerView;
         final boolean reverseLayout = false;

@@ -17,7 +17,7 @@ import trade.battery.matrices.main.R;
 /**
  * Mine page for non-paid users (cm_main_fragment_non_paid_mine.xml).
  */
-public final class NonPaidMineBinding implements u62au639u641u644u644u642u643u644.u627u644u627u644.u627u641u641u643 {
+public final class NonPaidMineBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final NestedScrollView root;
     @NonNull public final RelativeLayout appVersionLayout;
     @NonNull public final RelativeLayout aboutLayout;

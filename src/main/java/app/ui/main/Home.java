@@ -17,6 +17,7 @@ import app.startup.App;
 import app.ui.binding.TipDialogBinding;
 import app.ui.binding.VipTabBinding;
 import app.ui.scale.ShareFragment;
+import app.vip.ui.VipSettingsFragment;
 
 /**
  * The main screen: a page container over a bottom bar of three tabs, home, VIP and mine.
@@ -94,7 +95,6 @@ public class Home extends FragmentActivity {
         if (page == PAGE_HOME) {
             return ShareFragment.instance.newInstance();
         }
-        // The pages join with their issues.
-        return new Fragment();
+        return page == PAGE_VIP ? VipSettingsFragment.companion.newInstance() : new MinePage();
     }
 }

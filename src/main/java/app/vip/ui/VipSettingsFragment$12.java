@@ -7,18 +7,18 @@ import trade.battery.matrices.paidmine.R;
 
 import common.utils.PowerSavingConfig;
 
-import runtime.PermissionUtils;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
-import runtime.jvm.functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import support.content.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Label renderer for the purchase-history option: one bold segment at size 14 in the first option
  * title color.
  */
-public final class VipSettingsFragment$12 extends LambdaBase implements Transform {
+public final class VipSettingsFragment$12 extends Lambda implements Function1 {
     public static final VipSettingsFragment$12 INSTANCE;
 
     static {
@@ -32,16 +32,16 @@ public final class VipSettingsFragment$12 extends LambdaBase implements Transfor
     @Override
     public Object invoke(Object value) {
         this.run(((TextView)value));
-        return PermissionUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run(TextView textView) {
-        NullChecks.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // The text view's own context is used for both the string and the color lookup.
         Context context = textView.getContext();
         PowerSavingConfig config = PowerSavingConfig.of(textView);
         config.setText(context.getString(R.string.cm_paidmine_str_purchase_history));
-        config.setTextColor(ColorCompat.Impl.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
         config.setTextSize(14, true);
         config.setBold();
         config.apply();

@@ -3,16 +3,16 @@ package app.vip.ui;
 import android.content.Context;
 import android.view.View;
 
-import runtime.PermissionUtils;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
-import runtime.jvm.functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a rights cell. It passes the context captured at bind time, not the clicked
  * view, to the right's click action.
  */
-public final class VipSettingsFragment$18$1 extends LambdaBase implements Transform {
+public final class VipSettingsFragment$18$1 extends Lambda implements Function1 {
     public final VipSettingsFragment.Right right;
     public final Context context;
 
@@ -25,11 +25,11 @@ public final class VipSettingsFragment$18$1 extends LambdaBase implements Transf
     @Override
     public Object invoke(Object value) {
         this.run(((View)value));
-        return PermissionUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run(View it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.right.getClickListener().invoke(context);
     }
 }

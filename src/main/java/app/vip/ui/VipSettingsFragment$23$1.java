@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.PermissionUtils;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
-import runtime.jvm.functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for an option row. It reads the recycler's context when clicked and passes it to
  * the option's action. The clicked view is only null-checked.
  */
-public final class VipSettingsFragment$23$1 extends LambdaBase implements Transform {
+public final class VipSettingsFragment$23$1 extends Lambda implements Function1 {
     public final VipSettingsFragment.Option option;
     public final RecyclerView recyclerView;
 
@@ -27,11 +27,11 @@ public final class VipSettingsFragment$23$1 extends LambdaBase implements Transf
     @Override
     public Object invoke(Object value) {
         this.run(((View)value));
-        return PermissionUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run(View it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.option.getOnClick().invoke(recyclerView.getContext());
     }
 }

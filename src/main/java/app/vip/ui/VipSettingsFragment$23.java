@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.vip.ui.databinding.OptionItemBinding;
 
-import common.ext.ClickExtensions;
+import lib.view.common.click.ClickUtils;
 
-import runtime.PermissionUtils;
-import runtime.jvm.functions.Transform;
-import runtime.jvm.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the options list. It reads the fragment's options on every call, so the rows follow
@@ -35,29 +35,29 @@ public final class VipSettingsFragment$23 extends RecyclerView.Adapter<VipSettin
 
     @Override
     public VipSettingsFragment.RightViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Rows are inflated from the recycler's own context. For a RecyclerView adapter, parent is
         // that same recycler, so the two contexts match.
         OptionItemBinding itemBinding = OptionItemBinding.inflate(LayoutInflater.from(this.recyclerView.getContext()));
-        NullChecks.checkNotNullExpressionValue(itemBinding, "inflate(\n                            LayoutInflater.from(context)\n                        )");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(\n                            LayoutInflater.from(context)\n                        )");
         return new VipSettingsFragment.RightViewHolder(itemBinding);
     }
 
     @Override
     public void onBindViewHolder(VipSettingsFragment.RightViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = VipSettingsFragment.getOptions(fragment).get(position);
         RecyclerView view = this.recyclerView;
         VipSettingsFragment.Option option = (VipSettingsFragment.Option) item;
-        Transform<TextView, PermissionUtils> nameRenderer = option.getName();
+        Function1<TextView, Unit> nameRenderer = option.getName();
         TextView nameText = holder.getBinding().nameText;
-        NullChecks.checkNotNullExpressionValue(nameText, "holder.binding.nameText");
+        Intrinsics.checkNotNullExpressionValue(nameText, "holder.binding.nameText");
         // The option's renderer writes its label directly into the row's name text.
         nameRenderer.invoke(nameText);
         RelativeLayout root = holder.getBinding().getRoot();
-        NullChecks.checkNotNullExpressionValue(root, "holder.binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
         // The handler captures the option at this position, so a recycled row acts for the item it
         // currently shows.
-        ClickExtensions.onClick(root, 0L, new VipSettingsFragment$23$1(option, view), 1, null);
+        ClickUtils.setOnSingleClickListener(root, 0L, new VipSettingsFragment$23$1(option, view), 1, null);
     }
 }

@@ -6,16 +6,16 @@ import pages.WebPageActivity;
 
 import app.vip.account.VipConfig;
 
-import runtime.PermissionUtils;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
-import runtime.jvm.functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of the agreement option. It opens the agreement URL from the shared VIP config,
  * resolved against the given context, in the web page activity.
  */
-public final class VipSettingsFragment$24 extends LambdaBase implements Transform {
+public final class VipSettingsFragment$24 extends Lambda implements Function1 {
     public static final VipSettingsFragment$24 INSTANCE;
 
     static {
@@ -29,11 +29,11 @@ public final class VipSettingsFragment$24 extends LambdaBase implements Transfor
     @Override
     public Object invoke(Object value) {
         this.run(((Context)value));
-        return PermissionUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebPageActivity.Companion.start(context, VipConfig.Companion.getInstance().getAgreementUrl(context));
     }
 }

@@ -2,16 +2,16 @@ package app.vip.ui;
 
 import android.view.View;
 
-import runtime.PermissionUtils;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
-import runtime.jvm.functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the join button shown to non-members. It is a shared instance whose only step
  * is the null check.
  */
-public final class VipSettingsFragment$3 extends LambdaBase implements Transform {
+public final class VipSettingsFragment$3 extends Lambda implements Function1 {
     public static final VipSettingsFragment$3 INSTANCE;
 
     static {
@@ -25,10 +25,10 @@ public final class VipSettingsFragment$3 extends LambdaBase implements Transform
     @Override
     public Object invoke(Object value) {
         this.run(((View)value));
-        return PermissionUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run(View it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

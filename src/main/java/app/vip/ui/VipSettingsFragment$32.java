@@ -7,18 +7,18 @@ import trade.battery.matrices.paidmine.R;
 
 import common.utils.PowerSavingConfig;
 
-import runtime.PermissionUtils;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
-import runtime.jvm.functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import support.content.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Two-line label for the online-service option. Each line has a lead segment in the first title
  * color, then a highlighted segment in the second.
  */
-public final class VipSettingsFragment$32 extends LambdaBase implements Transform {
+public final class VipSettingsFragment$32 extends Lambda implements Function1 {
     public static final VipSettingsFragment$32 INSTANCE;
 
     static {
@@ -32,31 +32,31 @@ public final class VipSettingsFragment$32 extends LambdaBase implements Transfor
     @Override
     public Object invoke(Object value) {
         this.run(((TextView)value));
-        return PermissionUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run(TextView textView) {
-        NullChecks.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         Context context = textView.getContext();
         PowerSavingConfig config = PowerSavingConfig.of(textView);
         config.setText("如有问题，请直接联系");
-        config.setTextColor(ColorCompat.Impl.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
         // Every segment here is bold at size 13, with bold set before size, unlike the
         // single-segment labels.
         config.setBold();
         config.setTextSize(13, true);
         config.setText("在线客服");
-        config.setTextColor(ColorCompat.Impl.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
+        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
         config.setBold();
         config.setTextSize(13, true);
         // The line break falls between the second and third segments.
         config.newLine();
         config.setText("处理速度更快，");
-        config.setTextColor(ColorCompat.Impl.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
         config.setBold();
         config.setTextSize(13, true);
         config.setText("无需联系支付宝");
-        config.setTextColor(ColorCompat.Impl.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
+        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
         config.setBold();
         config.setTextSize(13, true);
         config.apply();

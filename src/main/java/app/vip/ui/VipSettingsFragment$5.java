@@ -5,16 +5,16 @@ import android.content.Context;
 import app.analytics.event.ClickEvent;
 import app.vip.account.VipAccountManager;
 
-import runtime.PermissionUtils;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
-import runtime.jvm.functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of the request refund option. It opens the same order page as purchase history but
  * reports a different event name.
  */
-public final class VipSettingsFragment$5 extends LambdaBase implements Transform {
+public final class VipSettingsFragment$5 extends Lambda implements Function1 {
     public static final VipSettingsFragment$5 INSTANCE;
 
     static {
@@ -28,11 +28,11 @@ public final class VipSettingsFragment$5 extends LambdaBase implements Transform
     @Override
     public Object invoke(Object value) {
         this.run(((Context)value));
-        return PermissionUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         VipAccountManager.Companion.getInstance().openOrderPage(context);
         // The event is built only after openOrderPage returns, so an exception there means no
         // "application_drawback" report.

@@ -2,16 +2,16 @@ package app.vip.ui;
 
 import android.content.Context;
 
-import runtime.PermissionUtils;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
-import runtime.jvm.functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of the observer right. It is a shared stateless instance whose only step is
  * rejecting a null context.
  */
-public final class VipSettingsFragment$7 extends LambdaBase implements Transform {
+public final class VipSettingsFragment$7 extends Lambda implements Function1 {
     public static final VipSettingsFragment$7 INSTANCE;
 
     static {
@@ -25,10 +25,10 @@ public final class VipSettingsFragment$7 extends LambdaBase implements Transform
     @Override
     public Object invoke(Object value) {
         this.run(((Context)value));
-        return PermissionUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -29,27 +29,27 @@ import app.vip.ui.databinding.OptionItemBinding;
 import app.vip.ui.databinding.ResultItem;
 import app.vip.ui.databinding.RightItemBinding;
 
-import base.ui.BaseFragment;
-import base.ui.InsetsUtils;
+import framework.ui.base.fragment.BaseFragment;
+import framework.ui.base.fragment.BindingHelper;
 import base.ui.SheetAdapter;
 import base.ui.SheetAdapterProvider;
 import base.ui.decoration.GridSpacingDecoration;
 
-import common.ext.ClickExtensions;
+import lib.view.common.click.ClickUtils;
 import common.utils.AppInfo;
 import common.utils.PowerSavingConfig;
 import common.utils.ValueAdapter;
 import common.widget.DividerDecoration;
 
-import runtime.PermissionUtils;
-import runtime.collections.ListUtils;
-import runtime.jvm.functions.Transform;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.content.ColorCompat;
-import support.fragment.HostActivity;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Member page showing the account status, a two-column grid of rights and a vertical list of
@@ -64,7 +64,7 @@ public final class VipSettingsFragment
      * called with the cell's context.
      */
     public final List<Right> rights =
-        ListUtils.listOf(
+        CollectionsKt.listOf(
             new Right(R.drawable.cm_paidmine_ic_right_saveing,
                 VipSettingsFragment$9.INSTANCE,
                 VipSettingsFragment$13.INSTANCE,
@@ -97,7 +97,7 @@ public final class VipSettingsFragment
      * need this fragment's activity. The others are shared singletons.
      */
     public final List<Option> options =
-        ListUtils.listOf(
+        CollectionsKt.listOf(
             new Option(VipSettingsFragment$20.INSTANCE,
                 VipSettingsFragment$24.INSTANCE),
             new Option(VipSettingsFragment$32.INSTANCE,
@@ -115,7 +115,7 @@ public final class VipSettingsFragment
     /**
      * Opens the service contact dialog and reports a "relation_online_service" click.
      */
-    private final class OnlineServiceClick extends LambdaBase implements Transform {
+    private final class OnlineServiceClick extends Lambda implements Function1 {
         OnlineServiceClick() {
             super(1);
         }
@@ -124,16 +124,16 @@ public final class VipSettingsFragment
         public Object invoke(Object value) {
             // The cast expects a Context; any other argument throws ClassCastException.
             this.run(((Context) value));
-            return PermissionUtils.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void run(Context it) {
-            NullChecks.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // requireActivity() throws once the fragment is detached, so the dialog is shown only
             // while an activity is present.
             if (VipSettingsFragment.this.getActivity() != null) {
-                HostActivity activity = VipSettingsFragment.this.requireActivity();
-                NullChecks.checkNotNullExpressionValue(activity, "requireActivity()");
+                FragmentActivity activity = VipSettingsFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 new ServiceContactDialog(activity).show();
             }
             // The click is reported even when no dialog was shown for lack of an activity.
@@ -146,7 +146,7 @@ public final class VipSettingsFragment
     /**
      * Opens the same dialog as the online-service row but reports under "relation_service".
      */
-    private final class ServiceClick extends LambdaBase implements Transform {
+    private final class ServiceClick extends Lambda implements Function1 {
         ServiceClick() {
             super(1);
         }
@@ -154,14 +154,14 @@ public final class VipSettingsFragment
         @Override
         public Object invoke(Object value) {
             this.run(((Context) value));
-            return PermissionUtils.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void run(Context it) {
-            NullChecks.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (VipSettingsFragment.this.getActivity() != null) {
-                HostActivity activity = VipSettingsFragment.this.requireActivity();
-                NullChecks.checkNotNullExpressionValue(activity, "requireActivity()");
+                FragmentActivity activity = VipSettingsFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 new ServiceContactDialog(activity).show();
             }
             ClickEvent clickEvent = new ClickEvent();
@@ -173,7 +173,7 @@ public final class VipSettingsFragment
     /**
      * Opens the same contact dialog as the two service rows and reports no click event.
      */
-    private final class FeedbackClick extends LambdaBase implements Transform {
+    private final class FeedbackClick extends Lambda implements Function1 {
         FeedbackClick() {
             super(1);
         }
@@ -181,14 +181,14 @@ public final class VipSettingsFragment
         @Override
         public Object invoke(Object value) {
             this.run(((Context) value));
-            return PermissionUtils.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void run(Context it) {
-            NullChecks.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (VipSettingsFragment.this.getActivity() != null) {
-                HostActivity activity = VipSettingsFragment.this.requireActivity();
-                NullChecks.checkNotNullExpressionValue(activity, "requireActivity()");
+                FragmentActivity activity = VipSettingsFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 new ServiceContactDialog(activity).show();
             }
         }
@@ -197,7 +197,7 @@ public final class VipSettingsFragment
     /**
      * Handler for the settings button. It starts SettingsActivity with the fragment's context.
      */
-    private final class OpenSettingsClick extends LambdaBase implements Transform {
+    private final class OpenSettingsClick extends Lambda implements Function1 {
         OpenSettingsClick() {
             super(1);
         }
@@ -205,16 +205,16 @@ public final class VipSettingsFragment
         @Override
         public Object invoke(Object value) {
             this.run(((View) value));
-            return PermissionUtils.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void run(View it) {
-            NullChecks.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             SettingsActivity.Companion starter = SettingsActivity.Companion;
             // This handler has no getActivity() guard, unlike the dialog handlers, so a click
             // after detachment makes requireContext() throw.
             Context context = VipSettingsFragment.this.requireContext();
-            NullChecks.checkNotNullExpressionValue(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             starter.start(context);
         }
     }
@@ -226,27 +226,27 @@ public final class VipSettingsFragment
      */
     public static final class Right {
         public final int iconResource;
-        public final Transform<Context, String> title;
-        public final Transform<Context, String> description;
-        public final Transform<Context, PermissionUtils> clickListener;
+        public final Function1<Context, String> title;
+        public final Function1<Context, String> description;
+        public final Function1<Context, Unit> clickListener;
 
         public Right(int iconResource,
-                Transform<? super Context, String> title,
-                Transform<? super Context, String> description,
-                Transform<? super Context, PermissionUtils> clickListener) {
+                Function1<? super Context, String> title,
+                Function1<? super Context, String> description,
+                Function1<? super Context, Unit> clickListener) {
             this.iconResource = iconResource;
             // The casts only drop the wildcard. Every call site in this file passes these
             // functions a Context.
-            this.title = (Transform<Context, String>) title;
-            this.description = (Transform<Context, String>) description;
-            this.clickListener = (Transform<Context, PermissionUtils>) clickListener;
+            this.title = (Function1<Context, String>) title;
+            this.description = (Function1<Context, String>) description;
+            this.clickListener = (Function1<Context, Unit>) clickListener;
         }
 
-        public Transform<Context, String> getTitle() {
+        public Function1<Context, String> getTitle() {
             return this.title;
         }
 
-        public Transform<Context, PermissionUtils> getClickListener() {
+        public Function1<Context, Unit> getClickListener() {
             return this.clickListener;
         }
 
@@ -254,7 +254,7 @@ public final class VipSettingsFragment
             return this.iconResource;
         }
 
-        public Transform<Context, String> getDescription() {
+        public Function1<Context, String> getDescription() {
             return this.description;
         }
 
@@ -274,13 +274,13 @@ public final class VipSettingsFragment
             if(this.iconResource != other.iconResource) {
                 return false;
             }
-            if(!NullChecks.areEqual((Object) this.title, (Object) other.title)) {
+            if(!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
                 return false;
             }
-            if(!NullChecks.areEqual((Object) this.description, (Object) other.description)) {
+            if(!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
                 return false;
             }
-            if(!NullChecks.areEqual((Object) this.clickListener, (Object) other.clickListener)) {
+            if(!Intrinsics.areEqual((Object) this.clickListener, (Object) other.clickListener)) {
                 return false;
             }
             return true;
@@ -304,20 +304,20 @@ public final class VipSettingsFragment
      * takes a Context.
      */
     public static final class Option {
-        public final Transform<TextView, PermissionUtils> name;
-        public final Transform<Context, PermissionUtils> onClick;
+        public final Function1<TextView, Unit> name;
+        public final Function1<Context, Unit> onClick;
 
-        public Option(Transform<? super TextView, PermissionUtils> name,
-                Transform<? super Context, PermissionUtils> onClick) {
-            this.name = (Transform<TextView, PermissionUtils>) name;
-            this.onClick = (Transform<Context, PermissionUtils>) onClick;
+        public Option(Function1<? super TextView, Unit> name,
+                Function1<? super Context, Unit> onClick) {
+            this.name = (Function1<TextView, Unit>) name;
+            this.onClick = (Function1<Context, Unit>) onClick;
         }
 
-        public Transform<TextView, PermissionUtils> getName() {
+        public Function1<TextView, Unit> getName() {
             return this.name;
         }
 
-        public Transform<Context, PermissionUtils> getOnClick() {
+        public Function1<Context, Unit> getOnClick() {
             return this.onClick;
         }
 
@@ -330,10 +330,10 @@ public final class VipSettingsFragment
                 return false;
             }
             Option other = (Option) o;
-            if(!NullChecks.areEqual((Object) this.name, (Object) other.name)) {
+            if(!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
                 return false;
             }
-            if(!NullChecks.areEqual((Object) this.onClick, (Object) other.onClick)) {
+            if(!Intrinsics.areEqual((Object) this.onClick, (Object) other.onClick)) {
                 return false;
             }
             return true;
@@ -400,7 +400,7 @@ public final class VipSettingsFragment
         /**
          * The marker is ignored; this constructor only delegates to the no-argument one.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -416,10 +416,10 @@ public final class VipSettingsFragment
     }
 
     @Override
-    public ResultItem createBinding(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+    public ResultItem inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ResultItem resultItem = ResultItem.inflate(inflater);
-        NullChecks.checkNotNullExpressionValue(resultItem, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(resultItem, "inflate(inflater)");
         return resultItem;
     }
 
@@ -443,28 +443,28 @@ public final class VipSettingsFragment
      */
     @Override
     public void initView(ResultItem binding, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // Insets are adjusted before any content is bound.
-        InsetsUtils.fixWindowInset(binding);
+        BindingHelper.initBinding(binding);
         FrameLayout settingView = binding.setting;
-        NullChecks.checkNotNullExpressionValue(settingView, "binding.setting");
-        ClickExtensions.onClick(settingView, 0L, new OpenSettingsClick(), 1, null);
+        Intrinsics.checkNotNullExpressionValue(settingView, "binding.setting");
+        ClickUtils.setOnSingleClickListener(settingView, 0L, new OpenSettingsClick(), 1, null);
         PageViewEvent pageViewEvent = new PageViewEvent();
         pageViewEvent.setPage("my_page");
         pageViewEvent.build().report();
         binding.avatarImage.setImageResource(R.drawable.cm_paidmine_ic_avatar);
         View loginContainer = binding.loginContainer;
-        NullChecks.checkNotNullExpressionValue(loginContainer, "binding.loginContainer");
+        Intrinsics.checkNotNullExpressionValue(loginContainer, "binding.loginContainer");
         // 8 is View.GONE and 0 is View.VISIBLE. The login prompt is always hidden and the user
         // name line always shown.
         loginContainer.setVisibility(8);
         TextView userNameText = binding.userNameText;
-        NullChecks.checkNotNullExpressionValue(userNameText, "binding.userNameText");
+        Intrinsics.checkNotNullExpressionValue(userNameText, "binding.userNameText");
         userNameText.setVisibility(0);
         CharSequence userId = VipAccountManager.Companion.getInstance().getUserId();
         // A null or empty user id shows "ID:----". Any other id is prefixed, e.g. "12345" shows as
         // "ID:12345".
-        binding.userNameText.setText(userId == null || userId.length() == 0 ? "ID:----" : NullChecks.stringPlus("ID:", userId));
+        binding.userNameText.setText(userId == null || userId.length() == 0 ? "ID:----" : Intrinsics.stringPlus("ID:", userId));
         binding.vipTitleText.setText(this.getString(R.string.cm_paidmine_str_vip_title_template, AppInfo.getAppName()));
         // Lifetime membership is tested first, so its fixed congratulation text wins over the
         // expiry line that the plain member branch would show.
@@ -481,7 +481,7 @@ public final class VipSettingsFragment
             // The expiry time is passed to the formatter as its decimal string. The result follows
             // the "valid until" prefix.
             String expireDate = TimeFormatter.formatDate(String.valueOf(VipAccountManager.Companion.getInstance().getExpireTime()));
-            binding.vipStatusText.setText(NullChecks.stringPlus("有效期至：", expireDate));
+            binding.vipStatusText.setText(Intrinsics.stringPlus("有效期至：", expireDate));
         }
         else {
             // Non-members get the join button and the promo line instead of the status text.
@@ -492,20 +492,20 @@ public final class VipSettingsFragment
             // the outer two use the first, and all three are size 13.
             PowerSavingConfig config = PowerSavingConfig.of(binding.joinVipDescText);
             config.setText("开通会员");
-            config.setTextColor(ColorCompat.Impl.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_1));
+            config.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_1));
             config.setTextSize(13, true);
             config.setText("立省千元");
-            config.setTextColor(ColorCompat.Impl.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_2));
+            config.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_2));
             config.setTextSize(13, true);
             config.setText("手机保养费");
-            config.setTextColor(ColorCompat.Impl.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_1));
+            config.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_1));
             config.setTextSize(13, true);
             config.apply();
             binding.joinVipOrRenew.setText(this.getString(R.string.cm_paidmine_str_join_vip));
             Button joinButton = binding.joinVipOrRenew;
-            NullChecks.checkNotNullExpressionValue(joinButton, "binding.joinVipOrRenew");
+            Intrinsics.checkNotNullExpressionValue(joinButton, "binding.joinVipOrRenew");
             // Clicks on the join button go to the shared $3 instance.
-            ClickExtensions.onClick(joinButton, 0L, VipSettingsFragment$3.INSTANCE, 1, null);
+            ClickUtils.setOnSingleClickListener(joinButton, 0L, VipSettingsFragment$3.INSTANCE, 1, null);
         }
 
         RecyclerView rightsRecycler = binding.rightsRecycler;
@@ -522,16 +522,16 @@ public final class VipSettingsFragment
 
             @Override
             public OptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                NullChecks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // Inflated with the parent's context without being attached to the parent.
                 RightItemBinding itemBinding = RightItemBinding.inflate(LayoutInflater.from(parent.getContext()));
-                NullChecks.checkNotNullExpressionValue(itemBinding, "inflate(inflater)");
+                Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(inflater)");
                 return new OptionViewHolder(itemBinding);
             }
 
             @Override
             public void onBindViewHolder(OptionViewHolder holder, int position) {
-                NullChecks.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 // The cell's own context is captured for the title, the description and the click
                 // action.
                 Context context = holder.getBinding().getRoot().getContext();
@@ -540,8 +540,8 @@ public final class VipSettingsFragment
                 holder.getBinding().titleText.setText((CharSequence)(right.getTitle().invoke(context)));
                 holder.getBinding().descText.setText((CharSequence)(right.getDescription().invoke(context)));
                 QMUIRoundFrameLayout root = holder.getBinding().getRoot();
-                NullChecks.checkNotNullExpressionValue(root, "holder.binding.root");
-                ClickExtensions.onItemClick(root, 0L, new VipSettingsFragment$18$1(right, context), 1, null);
+                Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
+                ClickUtils.setOnSingleClickListener(root, 0L, new VipSettingsFragment$18$1(right, context), 1, null);
             }
         });
         RecyclerView optionsRecycler = binding.optionsRecycler;
@@ -550,7 +550,7 @@ public final class VipSettingsFragment
         DividerDecoration.Builder dividerBuilder = new DividerDecoration.Builder(optionsRecycler.getContext());
         // Dividers are 0.5dp thick and drawn in the main page color.
         dividerBuilder.setHeight(ValueAdapter.dpToPx(0.5f));
-        dividerBuilder.setColor(ColorCompat.Impl.getColor(optionsRecycler.getContext(), R.color.cm_paidmine_color_paidmine_main));
+        dividerBuilder.setColor(ContextCompat.getColor(optionsRecycler.getContext(), R.color.cm_paidmine_color_paidmine_main));
         optionsRecycler.addItemDecoration(dividerBuilder.build());
         // The adapter keeps the recycler and the fragment so it can read the options and pass the
         // recycler's context to clicks.

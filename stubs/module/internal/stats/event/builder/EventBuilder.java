@@ -1,29 +1,40 @@
 // Stand-in for the analytics SDK, which no registry here serves: an event is built from its name
-// and parameters, and sending it writes it to the log.
+// and parameters, and sending (or reporting) it writes it to the log. The SDK's other event
+// classes are this one under their names.
 package module.internal.stats.event.builder;
 
 import android.util.Log;
 
-public class EventBuilder {
-    private String name = "";
-    private String flag = "";
-    private String source = "";
-    private String from = "";
-    private String tag = "";
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-    public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
-    public String getFlag() { return flag; }
-    public void setFlag(String flag) { this.flag = flag; }
-    public String getSource() { return source; }
-    public void setSource(String source) { this.source = source; }
-    public String getFrom() { return from; }
-    public void setFrom(String from) { this.from = from; }
-    public String getTag() { return tag; }
-    public void setTag(String tag) { this.tag = tag; }
+public class EventBuilder {
+    private final Map<String, String> params = new LinkedHashMap<>();
+
+    private String get(String key) {
+        String value = params.get(key);
+        return value == null ? "" : value;
+    }
+
+    public String getName() { return get("name"); }
+    public void setName(String name) { params.put("name", name); }
+    public String getFrom() { return get("from"); }
+    public void setFrom(String from) { params.put("from", from); }
+    public String getTag() { return get("tag"); }
+    public void setTag(String tag) { params.put("tag", tag); }
+    public void setFlag(String flag) { params.put("flag", flag); }
+    public void setSource(String source) { params.put("source", source); }
+    public void setPage(String page) { params.put("page", page); }
+    public void setAction(String action) { params.put("action", action); }
+    public void setModule(String module) { params.put("module", module); }
+    public void setPayType(String payType) { params.put("pay_type", payType); }
+    public void setPayChannel(String payChannel) { params.put("pay_channel", payChannel); }
+    public void setPayMethod(String payMethod) { params.put("pay_method", payMethod); }
+    public void setGoodsId(String goodsId) { params.put("goods_id", goodsId); }
+    public void setErrorMsg(String errorMsg) { params.put("error_msg", errorMsg); }
 
     public Event build() {
-        return new Event(name + " flag=" + flag + " source=" + source + " from=" + from + " tag=" + tag);
+        return new Event(getClass().getSimpleName() + " " + params);
     }
 
     public static final class Event {
@@ -35,6 +46,10 @@ public class EventBuilder {
 
         public void send() {
             Log.i("Analytics", text);
+        }
+
+        public void report() {
+            send();
         }
     }
 }

@@ -1,0 +1,12 @@
+package common.utils;
+
+import base.app.context.AppContext;
+
+public final class ValueAdapter {
+    private ValueAdapter() {
+    }
+
+    public static int dpToPx(float dp) {
+        return (int) (dp * AppContext.getContext().getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
