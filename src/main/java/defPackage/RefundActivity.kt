@@ -30,15 +30,15 @@ import org.json.JSONObject
 
 import trade.battery.matrices.paidguide.api.VipOrder
 
-import app.guide.main.common.toast.ToastUtils
+import app.power.saving.common.toast.ToastUtils
 import app.guide.main.config.ResourceUtils
 import app.guide.main.refund.databinding.ActivityRefundBinding
 import app.guide.main.refund.store.RefundStore
 import app.guide.main.refund.util.ClipboardUtils
 import app.guide.main.refund.viewmodel.RefundViewModel
 import app.guide.main.refund.web.ViewUtils
-import core.base.ui.activity.BaseActivity
-import util.app.context.AppContext
+import framework.base.ui.activity.BaseActivity
+import base.app.context.AppContext
 
 class RefundActivity: BaseActivity<ActivityRefundBinding>() {
 
@@ -77,7 +77,7 @@ class RefundActivity: BaseActivity<ActivityRefundBinding>() {
      * initWebView must run first because it creates jsBuilder; otherwise every jsBuilder?. call in
      * initPage silently does nothing.
      */
-    override fun onBindingCreated(binding: ActivityRefundBinding, bundle: Bundle?) {
+    override fun onViewBound(binding: ActivityRefundBinding, bundle: Bundle?) {
         initWebView()
         initPage()
     }
@@ -219,7 +219,7 @@ class RefundActivity: BaseActivity<ActivityRefundBinding>() {
         val clipboardManager = if (ClipboardUtils.isEmpty(context)) return else context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val mClipData = ClipData.newPlainText("id", txt)
         clipboardManager.setPrimaryClip(mClipData)
-        ToastUtils.show(context, "复制成功")
+        ToastUtils.showToast(context, "复制成功")
     }
 
     fun observeViewModel() {
