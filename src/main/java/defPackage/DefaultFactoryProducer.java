@@ -2,17 +2,17 @@ package defPackage;
 
 import androidx.activity.ComponentActivity;
 
-import jetpack.model.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import kt.runtime.functions.LambdaBase;
-import kt.runtime.support.LambdaImpl;
-import kt.runtime.support.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defers getDefaultViewModelProviderFactory() until the view model is first requested, since the
  * activity is still being constructed when the lazy delegate is built.
  */
-public final class DefaultFactoryProducer extends LambdaImpl<ModelProvider.Factory> implements LambdaBase<ModelProvider.Factory>
+public final class DefaultFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory>
 {
     public final ComponentActivity val$activity;
     
@@ -22,9 +22,9 @@ public final class DefaultFactoryProducer extends LambdaImpl<ModelProvider.Facto
     }
     
     @Override
-    public final ModelProvider.Factory invoke() {
-        final ModelProvider.Factory defaultViewModelProviderFactory = this.val$activity.getDefaultViewModelProviderFactory();
-        NullChecks.checkValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+    public final ViewModelProvider.Factory invoke() {
+        final ViewModelProvider.Factory defaultViewModelProviderFactory = this.val$activity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

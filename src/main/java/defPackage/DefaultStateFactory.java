@@ -2,14 +2,14 @@ package defPackage;
 
 import app.feature.main.paid.ui.GoodsAdapter;
 
-import kt.runtime.functions.LambdaBase;
-import kt.runtime.support.LambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the activity's GoodsAdapter on first getGoodsAdapter() call; the lazy delegate reuses it
  * afterwards.
  */
-public final class DefaultStateFactory extends LambdaImpl<GoodsAdapter> implements LambdaBase<GoodsAdapter>
+public final class DefaultStateFactory extends Lambda<GoodsAdapter> implements Function0<GoodsAdapter>
 {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
     
@@ -19,6 +19,6 @@ public final class DefaultStateFactory extends LambdaImpl<GoodsAdapter> implemen
     
     @Override
     public final GoodsAdapter invoke() {
-        return new GoodsAdapter(0, 1, null);
+        return new GoodsAdapter();
     }
 }

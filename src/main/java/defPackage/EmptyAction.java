@@ -1,17 +1,17 @@
 package defPackage;
 
-import kt.NoResult;
-import kt.runtime.functions.LambdaBase;
-import kt.runtime.support.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; PaidGuideActivity passes it as the confirm dialog's cancel action.
  */
-public final class EmptyAction extends LambdaImpl implements LambdaBase {
+public final class EmptyAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.perform();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final EmptyAction INSTANCE = new EmptyAction();

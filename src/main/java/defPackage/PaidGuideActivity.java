@@ -14,7 +14,7 @@ import java.util.List;
 import trade.battery.matrices.paidguide.R;
 import trade.battery.matrices.paidguide.api.VipGoods;
 
-import app.feature.main.common.toast.ToastUtils;
+import app.power.saving.common.toast.ToastUtils;
 import app.feature.main.paid.PaidUrls;
 import app.feature.main.paid.config.PaidGuideConfig;
 import app.feature.main.paid.data.UserConfig;
@@ -27,25 +27,26 @@ import app.feature.main.paid.ui.RetainDialog;
 import app.stats.core.track.events.ClickEvent;
 import app.stats.core.track.events.ExposureEvent;
 import app.stats.core.track.events.PayEvent;
+import pages.WebPageActivity;
 
-import basekit.ui.base.activity.BaseBindingActivity;
+import framework.base.ui.activity.BaseActivity;
 
-import jetpack.binding.ViewBindingBase;
-import jetpack.core.content.ColorCompat;
-import jetpack.model.LazyViewModel;
+import androidx.viewbinding.ViewBinding;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelLazy;
 
-import kt.LazyFactory;
-import kt.LazyValue;
-import kt.NoResult;
-import kt.collect.ListUtils;
-import kt.runtime.functions.LambdaBase;
-import kt.runtime.support.ClassRefs;
-import kt.runtime.support.LambdaImpl;
-import kt.runtime.support.NullChecks;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.config.core.SwitchConfig;
 
-import thirdparty.immersion.lib.bar.SystemBarHelper;
+import ui.system.bar.util.StatusBarUtils;
 import thirdparty.quickadapter.lib.adapter.base.QuickAdapter;
 
 /**
@@ -53,20 +54,20 @@ import thirdparty.quickadapter.lib.adapter.base.QuickAdapter;
  * agreement checkbox before calling PaidGuideViewModel.pay.
  */
 public final class PaidGuideActivity
-extends BaseBindingActivity<ActivityPaidGuideBinding>
+extends BaseActivity<ActivityPaidGuideBinding>
 {
     /**
      * Integer.parseInt reads this value when paying, so it must stay a digit string; this class
      * only assigns "52" or "43".
      */
     public String payType;
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     /**
      * Read from the "form_source" extra, 0 when absent; purchase() sends an entry event only for 0
      * and 1.
      */
     public int formSource;
-    public final LazyValue goodsAdapter$delegate;
+    public final Lazy goodsAdapter$delegate;
     /**
      * Null until goods load or an item is tapped; while null, the purchase button does nothing.
      */
@@ -77,26 +78,26 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
         // The view model is resolved lazily on first getViewModel(), from this activity's own
         // store and default factory.
         final DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer(this);
-        this.viewModel$delegate = new LazyViewModel<>(ClassRefs.classOf(PaidGuideViewModel.class), new ViewModelStoreProducer(this), factoryProducer);
+        this.viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(PaidGuideViewModel.class), new ViewModelStoreProducer(this), factoryProducer);
         // Created lazily, so applyTheme() and onGoodsLoaded() work on the same adapter instance.
-        this.goodsAdapter$delegate = LazyFactory.create(DefaultStateFactory.INSTANCE);
+        this.goodsAdapter$delegate = LazyKt.lazy(DefaultStateFactory.INSTANCE);
         // "52" pays with Alipay, "43" with WeChat Pay
         this.payType = "52";
     }
     
     @Override
     public ActivityPaidGuideBinding inflateBinding(final LayoutInflater inflater) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ActivityPaidGuideBinding inflate = ActivityPaidGuideBinding.inflate(inflater);
-        NullChecks.checkResult(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         return inflate;
     }
     
     @Override
-    public void onInitView(final ActivityPaidGuideBinding binding, final Bundle bundle) {
-        NullChecks.checkParameter(binding, "binding");
-        SystemBarHelper.immerse(this);
-        SystemBarHelper.applyBarStyle(this);
+    public void onViewBound(final ActivityPaidGuideBinding binding, final Bundle bundle) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        StatusBarUtils.setTranslucent(this);
+        StatusBarUtils.setLightMode(this);
         this.formSource = this.getIntent().getIntExtra("form_source", 0);
         binding.privacyText.setText(this.getResources().getString(R.string.cm_paidguide_vip_privacy_agreement));
         binding.purchaseButton.setText(PaidGuideConfig.INSTANCE.getButtonText());
@@ -128,17 +129,17 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * in AgreementDialog.
      */
     public static final void onPurchaseClick(final PaidGuideActivity this$0, final ActivityPaidGuideBinding $binding, final View it) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkParameter($binding, "$binding");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($binding, "$binding");
         final VipGoods goods = this$0.selectedGoods;
         if (goods != null) {
             if (!$binding.selectButton.isSelected()) {
                 // Agreement not accepted yet: ask first, then tick the box and buy
-                final class AgreeAction extends LambdaImpl implements LambdaBase {
+                final class AgreeAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         perform();
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -165,7 +166,7 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * Logs the close first. A logged-in user leaves at once; anyone else sees the retain dialog.
      */
     public static final void onCloseClick(final PaidGuideActivity this$0, final View it) {
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         final ClickEvent e = new ClickEvent();
         e.setPage("purchase_page");
         e.setAction("close");
@@ -185,7 +186,7 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * Any other checked id leaves payType as it was.
      */
     public static final void onPayTypeChanged(final PaidGuideActivity this$0, final RadioGroup group, final int checkedId) {
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (checkedId == R.id.rb_zfb_pay) {
             this$0.payType = "52";
         }
@@ -195,21 +196,21 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
     }
     
     public static final void onPrivacyClick(final PaidGuideActivity this$0, final View it) {
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         final String privacyUrl = PaidUrls.INSTANCE.getPrivacyUrl();
-        WebViewActivity.Companion.open(this$0, privacyUrl);
+        WebPageActivity.Companion.start(this$0, privacyUrl);
     }
     
     public static final void onCheckToggle(final ActivityPaidGuideBinding $binding, final View it) {
-        NullChecks.checkParameter($binding, "$binding");
+        Intrinsics.checkNotNullParameter($binding, "$binding");
         $binding.selectButton.setSelected(!$binding.selectButton.isSelected());
     }
     
     public final void applyTheme() {
-        final int titleColor = ColorCompat.getColor(this, R.color.cm_paidguide_black);
-        final int subtitleColor = ColorCompat.getColor(this, R.color.cm_paidguide_color_333333);
-        final int contentBgColor = ColorCompat.getColor(this, R.color.cm_paidguide_color_f3f3f3);
-        final int agreeColor = ColorCompat.getColor(this, R.color.cm_paidguide_color_999999);
+        final int titleColor = ContextCompat.getColor(this, R.color.cm_paidguide_black);
+        final int subtitleColor = ContextCompat.getColor(this, R.color.cm_paidguide_color_333333);
+        final int contentBgColor = ContextCompat.getColor(this, R.color.cm_paidguide_color_f3f3f3);
+        final int agreeColor = ContextCompat.getColor(this, R.color.cm_paidguide_color_999999);
         final String style = PaidGuideConfig.INSTANCE.getStyle();
         // Only styles "2" to "5" replace the banner; any other value keeps the one from the
         // layout.
@@ -234,7 +235,7 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
                 break;
         }
         // every style except "1" uses the light card look
-        if (!NullChecks.areEqual(style, "1")) {
+        if (!Intrinsics.areEqual(style, "1")) {
             this.binding.rootLayout.setBackgroundResource(R.drawable.cm_paidguide_app_bg_top_radius_5dp);
             this.binding.titleText.setTextColor(titleColor);
             this.binding.subtitleText.setTextColor(subtitleColor);
@@ -267,7 +268,7 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * Every payType other than "43", including "52", is reported as Alipay in tracking events.
      */
     public final String getPayChannel() {
-        return NullChecks.areEqual(this.payType, "43") ? "wechat_pay" : "pay_by_alipay";
+        return Intrinsics.areEqual(this.payType, "43") ? "wechat_pay" : "pay_by_alipay";
     }
     
     /**
@@ -275,9 +276,9 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * are refreshed last because they depend on the new selection.
      */
     public static final void onGoodsItemClick(final PaidGuideActivity this$0, final QuickAdapter adapter, final View $noName_1, final int position) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkParameter(adapter, "adapter");
-        NullChecks.checkParameter($noName_1, "$noName_1");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
         final Object item = adapter.getData().get(position);
         this$0.selectedGoods = ((item instanceof VipGoods) ? (VipGoods)item : null);
         final ClickEvent e = new ClickEvent();
@@ -313,7 +314,7 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * item is preselected in both selectedGoods and the adapter, so buying works without a tap.
      */
     public static final void onGoodsLoaded(final PaidGuideActivity this$0, final List goodList) {
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (goodList == null || goodList.isEmpty()) {
             return;
         }
@@ -322,10 +323,10 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
         e.build().send();
         // Only a list of exactly two gets the spacing decoration, which offsets positions 0 and 1.
         if (goodList.size() == 2) {
-            this$0.binding.goodsList.قجلاع(this$0.createSpacingDecoration());
+            this$0.binding.goodsList.addItemDecoration(this$0.createSpacingDecoration());
         }
-        NullChecks.checkResult(goodList, "goodList");
-        this$0.selectedGoods = (VipGoods)ListUtils.first(goodList);
+        Intrinsics.checkNotNullExpressionValue(goodList, "goodList");
+        this$0.selectedGoods = (VipGoods)CollectionsKt.first(goodList);
         this$0.getGoodsAdapter().setData(goodList);
         this$0.getGoodsAdapter().select(0);
         this$0.updatePayOptions();
@@ -336,11 +337,10 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * open.
      */
     public static final void onBenefitResult(final PaidGuideActivity this$0, final Boolean success) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkResult(success, "success");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(success, "success");
         if (success) {
-            final ToastUtils toastUtils = ToastUtils.INSTANCE;
-            ToastUtils.show$default(this$0, "\u83b7\u53d6\u6743\u76ca\u6210\u529f", 0, 4, null);
+            ToastUtils.showToast(this$0, "\u83b7\u53d6\u6743\u76ca\u6210\u529f");
             finishPage$default(this$0, false, 1, null);
         }
     }
@@ -349,11 +349,10 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * Only a toast; the page stays open so the user can try again.
      */
     public static final void onPayCancel(final PaidGuideActivity this$0, final Boolean cancel) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkResult(cancel, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(cancel, "it");
         if (cancel) {
-            final ToastUtils toastUtils = ToastUtils.INSTANCE;
-            ToastUtils.show$default(this$0, "\u53d6\u6d88\u652f\u4ed8", 0, 4, null);
+            ToastUtils.showToast(this$0, "\u53d6\u6d88\u652f\u4ed8");
         }
     }
     
@@ -362,7 +361,7 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * always carries both fields.
      */
     public static final void onPayFailed(final PaidGuideActivity this$0, final String msg) {
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         final PayEvent event = new PayEvent();
         event.setAction("pay_failed");
         event.setPayChannel(this$0.getPayChannel());
@@ -380,7 +379,7 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
      * Only tracks the success; the page is not closed here.
      */
     public static final void onPaySuccess(final PaidGuideActivity this$0, final Boolean it) {
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         final PayEvent event = new PayEvent();
         event.setAction("pay_success");
         event.setPayChannel(this$0.getPayChannel());
@@ -475,11 +474,11 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
             this.finish();
             return;
         }
-        final class RetainConfirmAction extends LambdaImpl implements LambdaBase {
+        final class RetainConfirmAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 perform();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -493,11 +492,11 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
                 super(0);
             }
         }
-        final class RetainCancelAction extends LambdaImpl implements LambdaBase {
+        final class RetainCancelAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 perform();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -595,7 +594,7 @@ extends BaseBindingActivity<ActivityPaidGuideBinding>
         return activity.payType;
     }
     
-    public static final ViewBindingBase access$getBinding(final PaidGuideActivity activity) {
+    public static final ViewBinding access$getBinding(final PaidGuideActivity activity) {
         return activity.binding;
     }
     

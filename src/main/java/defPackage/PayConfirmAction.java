@@ -4,20 +4,20 @@ import trade.battery.matrices.paidguide.api.VipGoods;
 
 import app.feature.main.paid.ui.PaidGuideViewModel;
 
-import kt.NoResult;
-import kt.runtime.functions.LambdaBase;
-import kt.runtime.support.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback of PayConfirmDialog. Subscriptions pay with code 53. Other goods parse payType
  * when confirm is pressed, not when the dialog was opened.
  */
-public final class PayConfirmAction extends LambdaImpl implements LambdaBase
+public final class PayConfirmAction extends Lambda implements Function0
 {
     @Override
     public Object invoke() {
         this.perform();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final boolean val$isSubscription;

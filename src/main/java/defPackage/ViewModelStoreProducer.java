@@ -2,17 +2,17 @@ package defPackage;
 
 import androidx.activity.ComponentActivity;
 
-import jetpack.model.ModelStore;
+import androidx.lifecycle.ViewModelStore;
 
-import kt.runtime.functions.LambdaBase;
-import kt.runtime.support.LambdaImpl;
-import kt.runtime.support.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hands LazyViewModel the activity's store only on first use, not in the activity constructor,
+ * Hands ViewModelLazy the activity's store only on first use, not in the activity constructor,
  * where the activity is not yet attached.
  */
-public final class ViewModelStoreProducer extends LambdaImpl<ModelStore> implements LambdaBase<ModelStore>
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore>
 {
     public final ComponentActivity val$activity;
     
@@ -22,9 +22,9 @@ public final class ViewModelStoreProducer extends LambdaImpl<ModelStore> impleme
     }
     
     @Override
-    public final ModelStore invoke() {
-        final ModelStore viewModelStore = this.val$activity.getViewModelStore();
-        NullChecks.checkValue(viewModelStore, "viewModelStore");
+    public final ViewModelStore invoke() {
+        final ViewModelStore viewModelStore = this.val$activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }
