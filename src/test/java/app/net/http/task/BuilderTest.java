@@ -39,11 +39,11 @@ public class BuilderTest {
         CachingHttpTask.Builder builder = (CachingHttpTask.Builder) task.createBuilder();
         RequestHook first = new Hook();
         RequestHook second = new Hook();
-        Params built = builder.url("http://127.0.0.1/api").method(17).addInterceptor(first)
+        Params built = builder.url("http://localhost/api").method(17).addInterceptor(first)
                 .addInterceptor(null).addInterceptor(second).converter((cached, body) -> body).build();
         assertSame(task, built);
         assertEquals(List.of(first, second), builder.interceptors);
-        assertEquals("http://127.0.0.1/api", builder.url);
+        assertEquals("http://localhost/api", builder.url);
         assertEquals(17, builder.method);
     }
 }
