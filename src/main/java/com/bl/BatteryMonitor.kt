@@ -22,7 +22,6 @@ data class BatteryInfo(
     val temperature: Int,
     val capacity: Double,
     val status: Int,
-    val plugged: Int,
 ) {
     fun getLevelPercent(): Int = level
 
@@ -101,7 +100,6 @@ object BatteryMonitor {
             temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0),
             capacity = designCapacity(),
             status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN),
-            plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0),
         )
         val previous = latest
         latest = info

@@ -10,6 +10,4 @@ object ScanRegistry {
     fun register(activity: Activity) {
         current = WeakReference(activity)
     }
-
-    fun current(): Activity? = current?.get()
 }

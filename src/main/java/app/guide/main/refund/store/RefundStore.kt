@@ -8,6 +8,4 @@ object RefundStore {
     private fun prefs() = AppContext.getContext().getSharedPreferences("refund", Context.MODE_PRIVATE)
 
     fun setRefundFlag(requested: Boolean) = prefs().edit().putBoolean("requested", requested).apply()
-
-    fun getRefundFlag(): Boolean = prefs().getBoolean("requested", false)
 }
