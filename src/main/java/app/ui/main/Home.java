@@ -43,6 +43,10 @@ public class Home extends FragmentActivity {
             tabs[i].setOnClickListener(v -> select(page));
         }
         select(PAGE_HOME);
+        String flag = getIntent().getStringExtra("flag");
+        if (savedInstanceState == null && ("Savepower".equals(flag) || "Batterycharg".equals(flag))) {
+            ((ShareFragment) getSupportFragmentManager().findFragmentByTag("page" + PAGE_HOME)).startSaving();
+        }
         if (!App.isPrivacyAgreed(this)) {
             askPrivacyConsent();
         }

@@ -51,6 +51,15 @@ public final class ShareFragment extends ResultAdapter<FragmentShareBinding> {
         shareFragment.withStoragePermission(action);
     }
 
+    /** The save tile's path, also taken by Home when the notification's saving button opens it. */
+    public final void startSaving() {
+        // This tile skips the storage check and asks for the write-settings permission
+        // instead, handing over SaveStorageAction and SystemSettingsDenied.
+        PowerSavingConfig powerSavingConfig = PowerSavingConfig.Companion.getInstance();
+        FragmentActivity activity = requireActivity();
+        powerSavingConfig.requestWriteSettings(activity, WriteSettingsRequestPage.class, WriteSettingsGuidePage.class, WriteSettingsResultPage.class, new SaveStorageAction(this), SystemSettingsDenied.INSTANCE);
+    }
+
     @Override
     public BindingFactory getBindingFactory() {
         return BindingFactory.DEFAULT;
@@ -165,11 +174,7 @@ public final class ShareFragment extends ResultAdapter<FragmentShareBinding> {
         ImageView imageView6 = binding.ivSave;
         final class SaveClickListener extends Lambda implements Function1 {
             public final void onClick(View it) {
-                // This tile skips the storage check and asks for the write-settings permission
-                // instead, handing over SaveStorageAction and SystemSettingsDenied.
-                PowerSavingConfig powerSavingConfig = PowerSavingConfig.Companion.getInstance();
-                FragmentActivity activity = ShareFragment.this.requireActivity();
-                powerSavingConfig.requestWriteSettings(activity, WriteSettingsRequestPage.class, WriteSettingsGuidePage.class, WriteSettingsResultPage.class, new SaveStorageAction(ShareFragment.this), SystemSettingsDenied.INSTANCE);
+                ShareFragment.this.startSaving();
             }
 
             @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +26,7 @@ import app.power.common.ConsumptionState;
 import app.startup.App;
 import app.ui.main.Home;
 import app.ui.main.save.OneKeySave;
+import app.ui.main.save.OneKeySaveActivity;
 import app.ui.main.save.SaveResultActivity;
 import com.scanengine.comm.ScanType;
 import defPackage.CleanFragment;
@@ -84,6 +87,11 @@ public class BatteryNotifierTest {
         Intent home = opened(notifier.createBatteryIntent());
         assertEquals(Home.class.getName(), home.getComponent().getClassName());
         assertEquals("Savepower", home.getStringExtra("flag"));
+        // Opened with write settings allowed, Home runs the save tile's path.
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode("android:write_settings",
+                android.os.Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Home shown = Robolectric.buildActivity(Home.class, home).setup().get();
+        assertEquals(OneKeySaveActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
 
         OneKeySave.INSTANCE.record(false, 2, System.currentTimeMillis());
         Intent cold = opened(notifier.createBatteryIntent());
