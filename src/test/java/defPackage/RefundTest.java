@@ -93,10 +93,15 @@ public class RefundTest {
     }
 
     @Test
-    public void laterPagesAppendPageOneReplacesAndUnknownOrdersSubmitNothing() {
+    public void laterPagesAppendPageOneReplacesAndUnknownOrdersSubmitNothing() throws InterruptedException {
         act("init_success_task", "{}", 3);
-        String[] more = act("on_loadmore", "{}", 2);
-        assertTrue(more[0].contains("A11") && !more[0].contains("A1\\\""));
+        // The page's bridge calls arrive on its own thread; load-more from there reaches the page.
+        Thread bridgeThread = new Thread(() -> bridge.customAction("on_loadmore", "{}", "8"));
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        String more = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(more.contains("A11") && !more.contains("A1\\\""));
         act("js_submit", order("A12"), 2);
         assertEquals(List.of("A12"), OrderService.INSTANCE.getRefundRequests());
 

@@ -1,5 +1,6 @@
 package app.guide.main.refund.viewmodel
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -14,10 +15,11 @@ class RefundViewModel : ViewModel() {
 
     fun pageCount() = page
 
-    /** Loads page count of the orders. */
+    /** Loads page count of the orders; a page asked for off the main thread is posted to it. */
     fun setPageCount(count: Int) {
         page = count
-        orders.value = OrderService.page(count, PAGE_SIZE)
+        val list = OrderService.page(count, PAGE_SIZE)
+        if (Looper.myLooper() == Looper.getMainLooper()) orders.value = list else orders.postValue(list)
     }
 
     fun submit(order: VipOrder, userName: String, phone: String, desc: String, type: Int, suggest: String) {
