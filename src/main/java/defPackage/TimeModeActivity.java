@@ -200,8 +200,8 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
     }
 
     public static final void onSaveClick(TimeModeActivity activity, View view) {
-        // Equal times are rejected too. Both fields start at 0 and only the picker listeners
-        // change them, so unless a picker has reported a value, 0 >= 0 blocks the save.
+        // Equal times are rejected too. The pickers report the times they show as soon as their
+        // listeners are set, and each change after.
         if (activity.startTime >= activity.endTime) {
             ToastUtils.showToast(activity, "结束的时间不能早于开始的时间");
             return;

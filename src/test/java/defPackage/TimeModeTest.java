@@ -100,6 +100,20 @@ public class TimeModeTest {
     }
 
     @Test
+    public void savedRangeIsSavedAgainWithOnlyAModeChanged() {
+        savedRange(today(22, 0), today(23, 0), 3, 4);
+        TimeModeActivity screen = Robolectric.buildActivity(TimeModeActivity.class).setup().get();
+        screen.binding.tvTimeOutMode.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        withText(dialog, "超长待机模式").performClick();
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        screen.binding.tvBtnSave.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(2, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 0));
+        assertEquals(today(23, 0) / 60_000, ColumnAdapter.getLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", 0L) / 60_000);
+    }
+
+    @Test
     public void batteryTickAppliesTheRangesMode() {
         EventBus.getDefault().post(new ModeChangeEvent(4, 0));
         savedRange(today(0, 0), today(23, 59), 2, 4);

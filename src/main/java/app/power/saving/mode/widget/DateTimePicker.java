@@ -82,8 +82,10 @@ public class DateTimePicker extends LinearLayout {
         minute.setValue(calendar.get(Calendar.MINUTE));
     }
 
+    /** The listener hears the value shown now, then each change. */
     public void setOnDateTimeChangedListener(Function1<Long, Unit> listener) {
         this.listener = listener;
+        listener.invoke(getMillisecond());
     }
 
     /** Today at the picked hour and minute. */
