@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -126,10 +127,15 @@ public class PowerSavingTest {
 
     @Test
     public void lowBatteryWhileOpenSwitchesToTheLowModeOnce() {
+        // Opened with the switch off, so that an earlier test's battery level switches nothing.
+        lowBatterySettings(context, false, 20, 3);
+        PowerSavingFragment screen = Robolectric.buildActivity(PowerSavingFragment.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         lowBatterySettings(context, true, 20, 3);
-        Robolectric.buildActivity(PowerSavingFragment.class).setup();
         sendBattery(15, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals(3, ModeResultHolder.INSTANCE.getResult());
+        // The first tab, shown, marks the mode that the switch turned to.
+        assertTrue(((RadioButton) withText(screen.getWindow().getDecorView(), "睡眠模式")).isChecked());
         sendBattery(14, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals(List.of(3), events);
     }

@@ -12,6 +12,8 @@ import app.power.saving.mode.viewmodel.ModeViewModel
 import app.powersave.core.mode.ModeResultHolder
 import app.powersave.mode.event.model.ModeChangeEvent
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import trade.battery.matrices.powersavingmode.R
 
 /** The four modes, the current one checked; tapping one applies it. */
@@ -37,6 +39,18 @@ class PowerSavingModeFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        group.check(ModeResultHolder.result.takeIf { it in 1..4 } ?: View.NO_ID)
+        EventBus.getDefault().register(this)
+        show(ModeResultHolder.result)
     }
+
+    override fun onPause() {
+        EventBus.getDefault().unregister(this)
+        super.onPause()
+    }
+
+    /** While shown, the tab follows each mode change, an automatic switch's too. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onModeChange(event: ModeChangeEvent) = show(event.mode)
+
+    private fun show(mode: Int) = group.check(mode.takeIf { it in 1..4 } ?: View.NO_ID)
 }
