@@ -91,6 +91,8 @@ public class StartupTest {
 
     @Test
     public void consentDialogStartsTheSdkOnlyWhenAgreed() throws Exception {
+        // The switch is process-wide: another test's consent may have turned it on.
+        EnableSwitch.INSTANCE.setEnabled(false);
         Home refused = Robolectric.buildActivity(Home.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(com.alrerix.yxsdysercts.R.id.cancle_btn).performClick();
