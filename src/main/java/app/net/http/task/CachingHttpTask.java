@@ -236,6 +236,7 @@ public class CachingHttpTask extends HttpTask<RequestBody> {
 			@Override
 			public Response intercept(Interceptor.Chain chain) throws IOException {
 				Request prepared;
+				Response response = null;
 				Request request = chain.request();
 				// 请求依次交给拦截器处理,超时时最多重试一次
 				if (CachingHttpTask.this.request != null && CachingHttpTask.this.request.interceptors != null) {
@@ -246,7 +247,7 @@ public class CachingHttpTask extends HttpTask<RequestBody> {
 								request = prepared;
 							}
 						}
-						Response response = chain.proceed(request);
+						response = chain.proceed(request);
 						for (RequestHook requestHook : CachingHttpTask.this.request.interceptors) {
 							requestHook.complete(response);
 						}
@@ -256,7 +257,7 @@ public class CachingHttpTask extends HttpTask<RequestBody> {
 						while (true) {
 							if (CachingHttpTask.this.retryCount.getAndAdd(1) < 1) {
 								try {
-									Response response = chain.proceed(request);
+									response = chain.proceed(request);
 									for (RequestHook requestHook : CachingHttpTask.this.request.interceptors) {
 										requestHook.complete(response);
 									}
@@ -264,16 +265,23 @@ public class CachingHttpTask extends HttpTask<RequestBody> {
 									return response;
 								} catch (SocketTimeoutException rste) {
 									// 再次超时,继续判断是否重试
+								} catch (IOException e) {
+									throw e;
 								} catch (Exception e) {
-									return chain.proceed(request);
+									return response != null ? response : chain.proceed(request);
 								}
 							} else {
 								break;
 							}
 						}
-						return chain.proceed(request);
+						// 重试后仍超时,不再发出请求
+						throw ste;
+					} catch (IOException e) {
+						// 非超时的网络异常不重发请求
+						throw e;
 					} catch (Exception e) {
-						return chain.proceed(request);
+						// 拦截器出错:已有响应时交回该响应,不再重发请求
+						return response != null ? response : chain.proceed(request);
 					}
 				}
 				return chain.proceed(request);
@@ -415,10 +423,8 @@ public class CachingHttpTask extends HttpTask<RequestBody> {
 				try {
 					body = new String(responseBody.bytes(), charset.name());
 				} catch (Exception e) {
-					if (request.callback != null) {
-						request.callback.onError(-4113, e.getMessage());
-						request.callback.onFinish();
-					}
+					// 与请求失败同样处理,回调切回主线程
+					onFailure(call, new IOException(e.getMessage(), e));
 					return;
 				}
 				if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
