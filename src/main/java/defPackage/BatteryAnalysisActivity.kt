@@ -159,7 +159,6 @@ class BatteryAnalysisActivity : BaseActivity<ActivityBatteryAnalysisBinding>() {
             val intent = Intent()
             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             intent.data = Uri.fromParts("package", packageName, null)
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             activity.startActivityForResult(intent, REQUEST_BATTERY_OPTIMIZATION)
         }
     }
@@ -176,6 +175,8 @@ class BatteryAnalysisActivity : BaseActivity<ActivityBatteryAnalysisBinding>() {
         event.build().send()
     }
     fun checkBatteryOptimization() {
+        // Once the app is exempt there is nothing to ask, so a return from settings ends here.
+        if ((getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(packageName)) return
         PermissionHelper.request(this,
             onGranted = {
                 requestIgnoreBatteryOptimization(this)
@@ -220,7 +221,7 @@ class BatteryAnalysisActivity : BaseActivity<ActivityBatteryAnalysisBinding>() {
                 records.addAll(it)
             })
         val tx = supportFragmentManager.beginTransaction()
-        tx.add(R.id.chart_content, DischargeFragment())
+        tx.replace(R.id.chart_content, DischargeFragment())
         tx.commit()
           bindClickListeners(binding)
         readIntentAndTrack()

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import module.battery.analysis.feature.fragment.ChartFragment;
 import module.battery.analysis.feature.fragment.DischargeFragment;
@@ -65,6 +73,33 @@ public class BatteryAnalysisTest {
         ChartFragment charge = chart(screen);
         assertTrue(charge instanceof ValueAdapter);
         assertEquals(80, charge.chart.getRecords().get(0).getLevel());
+    }
+
+    @Test
+    public void recreatedScreenShowsOneChart() {
+        ActivityController<BatteryAnalysisActivity> controller = Robolectric.buildActivity(BatteryAnalysisActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.chart_content).count());
+    }
+
+    @Test
+    public void returnFromSettingsOnceExemptAsksNoMore() {
+        BatteryAnalysisActivity screen = Robolectric.buildActivity(BatteryAnalysisActivity.class).setup().get();
+        screen.checkBatteryOptimization();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        ((AlertDialog) asked).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
+        // A page started in a new task would hand back its result at once, as cancelled.
+        assertEquals(0, settings.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        shadowOf(screen.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(screen.getPackageName(), true);
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("用户已经允许", ShadowToast.getTextOfLatestToast());
+        assertEquals(asked, ShadowDialog.getLatestDialog());
     }
 
     @Test
