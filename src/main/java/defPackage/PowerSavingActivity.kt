@@ -190,8 +190,8 @@ class PowerSavingActivity:
             val levelPercent = batteryInfo.getLevelPercent()
             if (DebugConfig.isDebug()) {
                 Log.d("PowerSavingModeTAG","levelPercent=${levelPercent}% getModeTypeLow()=${PowerSaveModeSettings.getLowModeType()}" + " modeTypeLow=${lowModeType}")            }
-            //让当前电量低于  并且低电量模式不等于获取到的数据显示低电量
-            if (PowerSaveModeSettings.getLowModeType() != lowModeType && levelPercent < lowPercent) {
+            //让当前电量低于  并且当前模式不是低电量模式时切换低电量模式
+            if (PowerSaveModeSettings.getModeResult() != lowModeType && levelPercent < lowPercent) {
                 lowPowerActive = true
                 resumeActive = false
                 // 发送低电量模式切换事件
@@ -205,8 +205,8 @@ class PowerSavingActivity:
                     )
                 }
             } else {
-                //让当前电量高于  并且恢复模式不等于获取到的数据显示恢复
-                if ( PowerSaveModeSettings.getResumeType() != resumeModeType && levelPercent > resumePercent) {
+                //让当前电量高于  并且当前模式不是恢复模式时切换恢复模式
+                if ( PowerSaveModeSettings.getModeResult() != resumeModeType && levelPercent > resumePercent) {
                     resumeActive = true
                     lowPowerActive = false
                     // 发送恢复模式切换事件

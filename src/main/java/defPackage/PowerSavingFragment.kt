@@ -177,17 +177,16 @@ class PowerSavingFragment : BaseActivity<BaseFragment>() {
         if (DebugConfig.isDebug) {
             Log.d("PowerSavingModeTAG", "PowerMode接收到 电量回调levelPercent=${batteryInfo.level}")
         }
-        // Once the low switch has fired, every later level is ignored for the life of this
-        // fragment, as is every level while smart mode is off.
-        if (lowPowerTriggered || !PowerSavingConfig.config.isSmartEnabled) {
+        // Every level is ignored while smart mode is off.
+        if (!PowerSavingConfig.config.isSmartEnabled) {
             return
         }
 
         val levelPercent = batteryInfo.level
         
-        // 低电量检测：低于配置阈值时触发
+        // 低电量检测：低于配置阈值时触发,恢复之前只触发一次
         val shouldTriggerBatteryPopup = when {
-            levelPercent < PowerSavingConfig.config.lowThreshold  -> {
+            !lowPowerTriggered && levelPercent < PowerSavingConfig.config.lowThreshold  -> {
                 true
             }
 

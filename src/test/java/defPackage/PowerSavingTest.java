@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public class PowerSavingTest {
     }
 
     @Test
-    public void lowBatteryWhileOpenSwitchesToTheLowModeOnce() {
+    public void lowBatteryWhileOpenSwitchesToTheLowModeOnceAndBackWhenCharged() {
         // Opened with the switch off, so that an earlier test's battery level switches nothing.
         lowBatterySettings(context, false, 20, 3);
         PowerSavingFragment screen = Robolectric.buildActivity(PowerSavingFragment.class).setup().get();
@@ -138,6 +139,20 @@ public class PowerSavingTest {
         assertTrue(((RadioButton) withText(screen.getWindow().getDecorView(), "睡眠模式")).isChecked());
         sendBattery(14, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals(List.of(3), events);
+        sendBattery(70, BatteryManager.BATTERY_STATUS_CHARGING);
+        assertEquals(List.of(3, 4), events);
+    }
+
+    @Test
+    public void settingsScreenSwitchesToItsLowModeBelowItsThreshold() {
+        sendBattery(50, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        lowBatterySettings(context, true, 20, 3);
+        ActivityController<PowerSavingActivity> settings = Robolectric.buildActivity(PowerSavingActivity.class).setup();
+        // 40% on the bar, below which only this screen switches.
+        ((SeekBar) settings.get().findViewById(R.id.seek_bar)).setProgress(30);
+        sendBattery(35, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertEquals(List.of(3), events);
+        settings.destroy();
     }
 
     @Test
