@@ -37,6 +37,7 @@ class BatteryNotifier(val context: Context) {
     val savePowerMode = 2
     var currentMode = savePowerMode
     var batteryInfo: BatteryInfo? = null
+    private var listening = false
 
 
 
@@ -90,7 +91,8 @@ class BatteryNotifier(val context: Context) {
         val intent = PageRouter.instance.intentFor(AppContext.getContext(), "DEEP_CLEAN")
         intent.action = Intent.ACTION_MAIN
         intent.putExtra("from_source", "NotificTools")
-        return PendingIntent.getActivity(context, 3, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val flag = if (Build.VERSION.SDK_INT < 23) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        return PendingIntent.getActivity(context, 3, intent, flag)
     }
 
     fun showNotification() {
@@ -132,7 +134,11 @@ class BatteryNotifier(val context: Context) {
         // Keep passing false here. updateViews(..., true) calls createRemoteViews, so passing true
         // would recurse without end.
         updateViews(remoteViews, false)
-        BatteryStatusSource.addListener { info -> BatteryNotifier.onBatteryUpdate(this, remoteViews, info) }
+        // One listener per notifier: an update reposts fresh views, so the first views serve for all.
+        if (!listening) {
+            listening = true
+            BatteryStatusSource.addListener { info -> BatteryNotifier.onBatteryUpdate(this, remoteViews, info) }
+        }
         return remoteViews
     }
 
@@ -306,7 +312,8 @@ class BatteryNotifier(val context: Context) {
         val intent = PageRouter.instance.intentFor(AppContext.getContext(), "POWER_SAVE_MODE")
         intent.action = Intent.ACTION_MAIN
         intent.putExtra("from_source", "NotificTools")
-        return PendingIntent.getActivity(context, 2, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val flag = if (Build.VERSION.SDK_INT < 23) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        return PendingIntent.getActivity(context, 2, intent, flag)
     }
 
     fun modeFor(info: BatteryInfo?): Int {

@@ -15,6 +15,9 @@ import android.os.BatteryManager;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,7 @@ import app.ui.main.Home;
 import app.ui.main.save.OneKeySave;
 import app.ui.main.save.OneKeySaveActivity;
 import app.ui.main.save.SaveResultActivity;
+import com.bl.BatteryMonitor;
 import com.scanengine.comm.ScanType;
 import defPackage.CleanFragment;
 import defPackage.PowerSavingFragment;
@@ -47,12 +51,18 @@ public class BatteryNotifierTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    private static int batteryListeners() throws Exception {
+        Field callbacks = BatteryMonitor.class.getDeclaredField("callbacks");
+        callbacks.setAccessible(true);
+        return ((List<?>) callbacks.get(null)).size();
+    }
+
     private static Intent opened(PendingIntent pendingIntent) {
         return shadowOf(pendingIntent).getSavedIntent();
     }
 
     @Test
-    public void consentPostsTheNotificationAndItFollowsTheBattery() {
+    public void consentPostsTheNotificationAndItFollowsTheBattery() throws Exception {
         sendBattery(45, BatteryManager.BATTERY_STATUS_DISCHARGING);
         ((App) context).agreePrivacy();
         View view = posted();
@@ -63,12 +73,16 @@ public class BatteryNotifierTest {
         assertEquals("一键省电", text(view, R.id.tv_btn));
         assertEquals(View.VISIBLE, view.findViewById(R.id.btn_deep_clean).getVisibility());
 
+        int listeners = batteryListeners();
         sendBattery(50, BatteryManager.BATTERY_STATUS_CHARGING);
         view = posted();
         assertEquals("预计充满时长", text(view, R.id.tv_title));
         assertEquals("1小时0分钟", text(view, R.id.tv_date));
         assertEquals("充电优化", text(view, R.id.tv_btn));
         assertEquals("50%", text(view, R.id.tv_percent));
+        sendBattery(51, BatteryManager.BATTERY_STATUS_CHARGING);
+        assertEquals("51%", text(posted(), R.id.tv_percent));
+        assertEquals(listeners, batteryListeners());
     }
 
     @Test
