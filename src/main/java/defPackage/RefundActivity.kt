@@ -62,6 +62,7 @@ class RefundActivity: BaseActivity<ActivityRefundBinding>() {
     private var loadFailed = false
     private var jsBuilder = null as JSBuilder?
     private var loadStartTime = 0L
+    private var handlerThread: HandlerThread? = null
 
     fun initPage() {
         initJsBuilder()
@@ -86,8 +87,14 @@ class RefundActivity: BaseActivity<ActivityRefundBinding>() {
         return ActivityRefundBinding.inflate(inflater)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The thread started in initWebView ends with this screen.
+        handlerThread?.quitSafely()
+    }
+
     private fun initWebView() {
-        val handlerThread = HandlerThread("download").apply { start() }
+        handlerThread = HandlerThread("download").apply { start() }
         val gson = Gson()
         jsBuilder = JSBuilder()
 

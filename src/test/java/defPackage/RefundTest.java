@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -81,6 +82,21 @@ public class RefundTest {
         ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
         assertEquals("A5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static long downloadThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("download") && t.isAlive()).count();
+    }
+
+    @Test
+    public void closingTheScreenEndsItsThread() throws InterruptedException {
+        ActivityController<RefundActivity> other = Robolectric.buildActivity(RefundActivity.class).setup();
+        long open = downloadThreads();
+        other.destroy();
+        for (int i = 0; i < 100 && downloadThreads() == open; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(open - 1, downloadThreads());
     }
 
     @Test
