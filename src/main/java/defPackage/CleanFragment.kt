@@ -9,6 +9,7 @@ import cleanup.core.app.engine.clean.ApkCleaner
 import cleanup.core.app.engine.clean.ApkScanner
 import cleanup.core.app.engine.clean.AudioCleaner
 import cleanup.core.app.engine.clean.AudioScanner
+import cleanup.core.app.engine.clean.BigFileCleaner
 import cleanup.core.app.engine.clean.Cleaner as BaseFragment
 import cleanup.core.app.engine.clean.BigFileScanner
 import cleanup.core.app.engine.clean.WechatScanner as DebugConfig
@@ -129,12 +130,12 @@ class CleanFragment : BaseActivity<CleanBinding>() {
 
     /**
      * replace removes whatever fragment currently occupies the container before adding this one
-     * under the given tag.
+     * under the given tag. A scan may end while the screen is stopped, after its state was saved.
      */
     private fun showFragment(fragment: Fragment, tag: String) {
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.container, fragment, tag)
-        transaction.commit()
+        transaction.commitAllowingStateLoss()
     }
 
     private fun startClean() {
@@ -248,10 +249,15 @@ class CleanFragment : BaseActivity<CleanBinding>() {
                 cleaner = DeepCleaner()
                 cleanContent = EventBuilder.create()
             }
+            ScanType.BIG_FILE -> {
+                cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_big_file_title)
+                cleaner = BigFileCleaner()
+                cleanContent = EventBuilder.create()
+            }
             else -> {}
         }
-        // Types without a branch above, such as BIG_FILE, leave cleanContent null. That skips this
-        // call and means no result fragment is ever shown for them.
+        // Types without a branch above leave cleanContent null. That skips this call and means no
+        // result fragment is ever shown for them.
         cleanContent?.setScanType(scanType)
     }
 

@@ -19,17 +19,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import app.ui.common.format.SizeFormatter;
 import app.ui.scale.screen.ColumnAdapter;
+import cleanup.core.app.engine.clean.DocumentCleaner;
+import cleanup.core.app.engine.clean.ScannersKt;
+import cleanup.core.app.ui.scan.ScanResultFragment;
 import cleanup.core.app.ui.WechatItemConverter;
 import com.scanengine.comm.ScanType;
 import com.scanengine.result.model.ResultItem;
@@ -118,13 +124,40 @@ public class CleanTest {
     }
 
     @Test
-    public void bigFileScanStaysOnTheScanPage() throws Exception {
-        write("movie.mkv", 10);
+    public void bigFileScanShowsItsResultPage() throws Exception {
+        write("clip.mkv", 10);
+        try (RandomAccessFile movie = new RandomAccessFile(write("movie.mkv", 1), "rw")) {
+            movie.setLength(ScannersKt.BIG_FILE_BYTES + 1);
+        }
         CleanFragment screen = open(ScanType.BIG_FILE);
-        waitFor(() -> CleanFragment.Companion.getCleanResult().getPayload() instanceof com.scanengine.result.model.ScanResult
-                && ((com.scanengine.result.model.ScanResult) CleanFragment.Companion.getCleanResult().getPayload()).getScanType() == ScanType.BIG_FILE);
-        assertTrue(shown(screen) instanceof app.ui.scale.screen.ScanFragment);
-        assertEquals("正在扫描...", text(screen, R.id.tv_scanning));
+        waitFor(() -> shown(screen) instanceof ScanResultFragment && shown(screen).getView() != null);
+        assertEquals("大文件清理", text(screen, R.id.title));
+        assertEquals(ScannersKt.BIG_FILE_BYTES + 1, CleanFragment.Companion.getCleanResult().getSize());
+    }
+
+    @Test
+    public void scanEndingWhileTheScreenIsStoppedShowsOnReturn() throws Exception {
+        write("notes.txt", 1000);
+        CountDownLatch stopped = new CountDownLatch(1);
+        File held = new File("held") {
+            @Override
+            public boolean isFile() {
+                try {
+                    stopped.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return false;
+            }
+        };
+        // A clean queued first holds the one scanning thread until the screen has stopped.
+        new DocumentCleaner().clean(List.of(new ResultItem("held", new ArrayList<>(List.of(held)))), freed -> kotlin.Unit.INSTANCE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanFragment.class).putExtra("SCAN_TYPE", ScanType.DOCUMENT);
+        ActivityController<CleanFragment> controller = Robolectric.buildActivity(CleanFragment.class, intent).setup().pause().stop();
+        stopped.countDown();
+        waitFor(() -> shown(controller.get()) instanceof ScanResultFragment);
+        controller.start().resume();
+        assertEquals("共发现1000B可清理", text(controller.get(), R.id.tv_desc));
     }
 
     @Test
