@@ -527,9 +527,9 @@ extends BaseActivity<ActivityPaidGuideBinding>
                 this.showExitDialog();
             }
         }
-        // Returning true marks the key as handled, so the default back handling does not finish
-        // the activity.
-        return true;
+        // Back is marked handled, so the default back handling does not finish the activity; other
+        // keys keep their default handling.
+        return keyCode == 4 || super.onKeyDown(keyCode, event);
     }
     
     /**

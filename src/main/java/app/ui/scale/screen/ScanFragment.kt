@@ -13,6 +13,8 @@ import framework.ui.base.fragment.BaseFragment
 import framework.ui.base.fragment.BindingHelper
 
 class ScanFragment : BaseFragment<PowerSaveModeSettings>() {
+    private var animation: ObjectAnimator? = null
+
     override fun initView(binding: PowerSaveModeSettings, savedInstanceState: Bundle?) {
         BindingHelper.initBinding(binding)
 
@@ -25,6 +27,7 @@ class ScanFragment : BaseFragment<PowerSaveModeSettings>() {
         // spinning icon.
         if (arguments != null) {
             val animation = ObjectAnimator.ofFloat(binding.loadingIcon, "rotation", 0f, 360f)
+            this.animation = animation
             animation.repeatCount = ValueAnimator.INFINITE // Repeat indefinitely
             animation.repeatMode = ValueAnimator.RESTART // Restart upon completion
             animation.interpolator = LinearInterpolator() // Smooth animation without easing
@@ -46,6 +49,8 @@ class ScanFragment : BaseFragment<PowerSaveModeSettings>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The endless turn stops with its view; initView starts it again on a new one.
+        animation?.cancel()
     }
 
     companion object {
