@@ -26,7 +26,7 @@ import com.bl.BatteryMonitor
 import ui.system.bar.util.StatusBarUtils
 
 import org.greenrobot.eventbus.EventBus as MessageBus
-import common.util.prefs.ColumnAdapter as PrefsHelper
+import common.util.prefs.PrefsHelper
 
 class PowerSavingActivity:
     BaseActivity<ActivityPowerSavingBinding>(){

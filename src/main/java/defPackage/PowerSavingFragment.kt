@@ -23,7 +23,7 @@ import ui.system.bar.util.StatusBarUtils
 import framework.base.ui.activity.BaseActivity
 import base.app.context.AppContext
 import org.greenrobot.eventbus.EventBus as AppEventBus
-import common.util.prefs.ColumnAdapter as SpUtils
+import common.util.prefs.PrefsHelper
 import trade.battery.matrices.powersavingmode.R
 
 class PowerSavingFragment : BaseActivity<BaseFragment>() {
@@ -73,9 +73,9 @@ class PowerSavingFragment : BaseActivity<BaseFragment>() {
         fragments.add(mPowerSavingSmartModeFragment)
 
         // 设置用户已进入主界面
-        SpUtils.putBoolean(this, "power_save_mode_name", "has_enter_main", true)
+        PrefsHelper.putBoolean(this, "power_save_mode_name", "has_enter_main", true)
         // Both flags are written on every view creation.
-        SpUtils.putBoolean(this, "power_save_mode_name", "is_enter_main", false)
+        PrefsHelper.putBoolean(this, "power_save_mode_name", "is_enter_main", false)
 
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import framework.base.ui.activity.BaseActivity;
 
-import common.util.prefs.ColumnAdapter;
+import common.util.prefs.PrefsHelper;
 
 import ui.system.bar.util.StatusBarUtils;
 
@@ -106,12 +106,12 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
     }
 
     public final String loadTimeInModeName() {
-        String string = ColumnAdapter.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "超长待机模式");
+        String string = PrefsHelper.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "超长待机模式");
         return string;
     }
 
     public final String loadTimeOutModeName() {
-        String string = ColumnAdapter.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_OUT", "我的模式");
+        String string = PrefsHelper.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_OUT", "我的模式");
         return string;
     }
 
@@ -187,7 +187,7 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
         activity.startTime = 0L;
         activity.endTime = 0L;
         activity.saveSettings();
-        ColumnAdapter.putBoolean(activity, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
+        PrefsHelper.putBoolean(activity, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
         activity.finish();
     }
 
@@ -213,7 +213,7 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
         // The values are written before TIME_OPEN and the PowerSaveModeSettings flags are set, so
         // anything reacting to those flags finds the new modes and times already stored.
         activity.saveSettings();
-        ColumnAdapter.putBoolean(activity, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", true);
+        PrefsHelper.putBoolean(activity, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", true);
         PowerSaveModeSettings.INSTANCE.setTimeModeEnabled(true);
         PowerSaveModeSettings.INSTANCE.setTimeModeUpdated(true);
         activity.finish();
@@ -303,14 +303,14 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
     }
 
     public final void saveIntSetting(String key, int value) {
-        ColumnAdapter.putInt(this, "k_KEY_MODE_TYPE", key, value);
+        PrefsHelper.putInt(this, "k_KEY_MODE_TYPE", key, value);
     }
 
     public final void saveLongSetting(String key, long value) {
-        ColumnAdapter.putLong(this, "k_KEY_MODE_TYPE", key, value);
+        PrefsHelper.putLong(this, "k_KEY_MODE_TYPE", key, value);
     }
 
     public final void saveStringSetting(String key, String value) {
-        ColumnAdapter.putString(this, "k_KEY_MODE_TYPE", key, value);
+        PrefsHelper.putString(this, "k_KEY_MODE_TYPE", key, value);
     }
 }

@@ -34,7 +34,7 @@ import java.util.List;
 import app.powersave.core.mode.ModeResultHolder;
 import app.powersave.mode.config.PowerSavingConfig;
 import app.powersave.mode.event.model.ModeChangeEvent;
-import common.util.prefs.ColumnAdapter;
+import common.util.prefs.PrefsHelper;
 import trade.battery.matrices.powersavingmode.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,9 +67,9 @@ public class PowerSavingTest {
     }
 
     private static void lowBatterySettings(Context context, boolean open, int percent, int lowMode) {
-        ColumnAdapter.putBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", open);
-        ColumnAdapter.putInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", percent);
-        ColumnAdapter.putInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", lowMode);
+        PrefsHelper.putBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", open);
+        PrefsHelper.putInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", percent);
+        PrefsHelper.putInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", lowMode);
     }
 
     @Test
@@ -97,8 +97,8 @@ public class PowerSavingTest {
         dialog.findViewById(R.id.btn_confirm).performClick();
         settings.findViewById(R.id.btn_save).performClick();
         assertTrue(settings.isFinishing());
-        assertEquals(30, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 0));
-        assertEquals(3, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", 0));
+        assertEquals(30, PrefsHelper.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 0));
+        assertEquals(3, PrefsHelper.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", 0));
 
         PowerSavingFragment screen = Robolectric.buildActivity(PowerSavingFragment.class).setup().get();
         screen.binding.viewPager.setCurrentItem(1, false);
@@ -120,10 +120,10 @@ public class PowerSavingTest {
         assertEquals("60%", ((TextView) settings.findViewById(R.id.tv_percent)).getText().toString());
 
         settings.findViewById(R.id.tv_btn_close).performClick();
-        assertFalse(ColumnAdapter.getBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", true));
-        assertEquals(20, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 0));
-        assertEquals(1, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", 0));
-        assertEquals("智能省电模式", ColumnAdapter.getString(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_LOW", ""));
+        assertFalse(PrefsHelper.getBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", true));
+        assertEquals(20, PrefsHelper.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 0));
+        assertEquals(1, PrefsHelper.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", 0));
+        assertEquals("智能省电模式", PrefsHelper.getString(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_LOW", ""));
     }
 
     @Test

@@ -28,7 +28,7 @@ import java.util.Calendar;
 import app.power.saving.mode.widget.DateTimePicker;
 import app.powersave.core.mode.ModeResultHolder;
 import app.powersave.mode.event.model.ModeChangeEvent;
-import common.util.prefs.ColumnAdapter;
+import common.util.prefs.PrefsHelper;
 import trade.battery.matrices.powersavingmode.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,13 +53,13 @@ public class TimeModeTest {
     }
 
     private void savedRange(long start, long end, int inMode, int outMode) {
-        ColumnAdapter.putBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", true);
-        ColumnAdapter.putLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", start);
-        ColumnAdapter.putLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", end);
-        ColumnAdapter.putInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", inMode);
-        ColumnAdapter.putInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", outMode);
-        ColumnAdapter.putBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", true);
-        ColumnAdapter.putBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", true);
+        PrefsHelper.putBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", true);
+        PrefsHelper.putLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", start);
+        PrefsHelper.putLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", end);
+        PrefsHelper.putInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", inMode);
+        PrefsHelper.putInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", outMode);
+        PrefsHelper.putBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", true);
+        PrefsHelper.putBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", true);
     }
 
     @Test
@@ -73,10 +73,10 @@ public class TimeModeTest {
         dialog.findViewById(R.id.btn_confirm).performClick();
         screen.binding.tvBtnSave.performClick();
         assertTrue(screen.isFinishing());
-        assertEquals(3, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", 0));
-        assertEquals(4, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 0));
-        assertTrue(ColumnAdapter.getBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", false));
-        assertTrue(ColumnAdapter.getBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", false));
+        assertEquals(3, PrefsHelper.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", 0));
+        assertEquals(4, PrefsHelper.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 0));
+        assertTrue(PrefsHelper.getBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", false));
+        assertTrue(PrefsHelper.getBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", false));
 
         PowerSavingFragment main = Robolectric.buildActivity(PowerSavingFragment.class).setup().get();
         main.binding.viewPager.setCurrentItem(1, false);
@@ -96,7 +96,7 @@ public class TimeModeTest {
         screen.binding.tvBtnSave.performClick();
         assertEquals("结束的时间不能早于开始的时间", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
-        assertEquals(-1L, ColumnAdapter.getLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L));
+        assertEquals(-1L, PrefsHelper.getLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L));
     }
 
     @Test
@@ -109,8 +109,8 @@ public class TimeModeTest {
         dialog.findViewById(R.id.btn_confirm).performClick();
         screen.binding.tvBtnSave.performClick();
         assertTrue(screen.isFinishing());
-        assertEquals(2, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 0));
-        assertEquals(today(23, 0) / 60_000, ColumnAdapter.getLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", 0L) / 60_000);
+        assertEquals(2, PrefsHelper.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 0));
+        assertEquals(today(23, 0) / 60_000, PrefsHelper.getLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", 0L) / 60_000);
     }
 
     @Test
@@ -135,9 +135,9 @@ public class TimeModeTest {
         TimeModeActivity screen = Robolectric.buildActivity(TimeModeActivity.class).setup().get();
         assertEquals(View.VISIBLE, screen.binding.tvBtnClose.getVisibility());
         screen.binding.tvBtnClose.performClick();
-        assertFalse(ColumnAdapter.getBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", true));
-        assertEquals(2, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", 0));
-        assertEquals(4, ColumnAdapter.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 0));
-        assertEquals(0L, ColumnAdapter.getLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L));
+        assertFalse(PrefsHelper.getBoolean(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", true));
+        assertEquals(2, PrefsHelper.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", 0));
+        assertEquals(4, PrefsHelper.getInt(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 0));
+        assertEquals(0L, PrefsHelper.getLong(context, "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L));
     }
 }

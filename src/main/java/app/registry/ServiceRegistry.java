@@ -36,9 +36,9 @@ import app.service.Loader;
 import app.service.Manager;
 import app.service.Mapper;
 import app.powersave.core.mode.PowerSaveAppLifecycle;
-import app.service.PowerSaveModeFragment;
+import app.service.PowerSaveModeService;
 import app.powersave.core.mode.PowerSaveModeSettings;
-import app.service.PowerSavingConfig;
+import app.service.PowerSavingService;
 import app.service.Reader;
 import app.service.Resolver;
 import app.service.Scheduler;
@@ -80,7 +80,7 @@ public final class ServiceRegistry {
     });
 
     public static final Lazy powerSavingConfigLazy = LazyKt.lazy(() -> {
-        return PowerSavingConfig.INSTANCE;
+        return PowerSavingService.INSTANCE;
     });
 
     public static final Lazy debugConfigLazy = LazyKt.lazy(() -> {
@@ -131,7 +131,7 @@ public final class ServiceRegistry {
         return Sorter.INSTANCE;
     });
 
-    // এই Lazy-টি তৈরি হয়, কিন্তু কোথাও সংরক্ষণ করা হয় না
+    // This lazy is created but not stored anywhere.
     static {
         LazyKt.lazy(() -> {
             return Cursor.INSTANCE;
@@ -142,7 +142,7 @@ public final class ServiceRegistry {
         return Pipeline.INSTANCE;
     });
 
-    // এই Lazy-টি তৈরি হয়, কিন্তু কোথাও সংরক্ষণ করা হয় না
+    // This lazy is created but not stored anywhere.
     static {
         LazyKt.lazy(() -> {
             return Monitor.INSTANCE;
@@ -173,7 +173,7 @@ public final class ServiceRegistry {
         return Reader.INSTANCE;
     });
 
-    // এই Lazy-টি তৈরি হয়, কিন্তু কোথাও সংরক্ষণ করা হয় না
+    // This lazy is created but not stored anywhere.
     static {
         LazyKt.lazy(() -> {
             return Lookup.INSTANCE;
@@ -181,7 +181,7 @@ public final class ServiceRegistry {
     }
 
     public static final Lazy powerSaveModeFragmentLazy = LazyKt.lazy(() -> {
-        return PowerSaveModeFragment.INSTANCE;
+        return PowerSaveModeService.INSTANCE;
     });
 
     public static final Lazy mapperLazy = LazyKt.lazy(() -> {

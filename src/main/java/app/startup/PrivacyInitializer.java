@@ -3,8 +3,8 @@ package app.startup;
 import android.app.Application;
 
 import app.lifecycle.api.AppLifecycleCallbacks;
-import app.lifecycle.api.ResultAdapter;
-import app.sdk.core.startup.util.ColumnAdapter;
+import app.lifecycle.api.AttributionResult;
+import app.sdk.core.startup.util.StartupSdk;
 import app.startup.util.StartupRegistrar;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import service.api.core.registry.ServiceRegistry;
 
 public final class PrivacyInitializer implements AppLifecycleCallbacks {
     @Override
-    public void onAttributionComplete(Application application, ResultAdapter resultAdapter, boolean z) {
+    public void onAttributionComplete(Application application, AttributionResult resultAdapter, boolean z) {
         // Attribution results go unchanged to the interface's default handling.
         AppLifecycleCallbacks.Defaults.dispatchAttribution(this, application, resultAdapter, z);
     }
@@ -23,12 +23,12 @@ public final class PrivacyInitializer implements AppLifecycleCallbacks {
     @Override
     public void onPrivacyAgreementAgreed(Application application, boolean z) {
         // Setup is held back until the privacy agreement is accepted. The registrar must run
-        // before ColumnAdapter is prepared and attached, so the info supplier and enable callback
+        // before StartupSdk is prepared and attached, so the info supplier and enable callback
         // are already set when attach is called.
         Intrinsics.checkNotNullParameter(application, "application");
         StartupRegistrar.INSTANCE.initialize(application);
-        ColumnAdapter.INSTANCE.prepare();
-        ColumnAdapter.INSTANCE.attach(application, AgreementHandler.INSTANCE);
+        StartupSdk.INSTANCE.prepare();
+        StartupSdk.INSTANCE.attach(application, AttachResultHandler.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,8 @@ package app.startup;
 import java.util.concurrent.locks.Lock;
 
 import app.common.common.util.BatterySaveOneKeyService;
-import app.sdk.core.device.ValueAdapter;
+import app.common.common.util.BatterySaveStateService;
+import app.sdk.core.device.DeviceInfo;
 import app.ui.main.save.OneKeySave;
 
 import kotlin.Unit;
@@ -29,19 +30,18 @@ public final class ServiceRegistrant extends Lambda implements Function1 {
         super(1);
     }
 
-    // Registers the default item under ValueAdapter while holding the registry's lock.
+    // Registers the default item under DeviceInfo while holding the registry's lock.
     public final void registerService(ServiceRegistry serviceRegistry) {
         Intrinsics.checkNotNullParameter(serviceRegistry, "$this$null");
-        ResultItem resultItem = ResultItem.DEFAULT;
+        AppDeviceInfo deviceInfo = AppDeviceInfo.DEFAULT;
         // If DEFAULT is null, the lock is never taken and nothing is registered.
-        if (resultItem != null) {
+        if (deviceInfo != null) {
             Lock lock = serviceRegistry.getLock();
             lock.lock();
             try {
-                ServiceRegistry.INSTANCE.getRegistry().put(ValueAdapter.class, resultItem);
+                ServiceRegistry.INSTANCE.getRegistry().put(DeviceInfo.class, deviceInfo);
                 ServiceRegistry.INSTANCE.getRegistry().put(BatterySaveOneKeyService.class, OneKeySave.INSTANCE);
-                ServiceRegistry.INSTANCE.getRegistry().put(app.common.common.util.ValueAdapter.class, OneKeySave.INSTANCE);
-                Unit unit = Unit.INSTANCE;
+                ServiceRegistry.INSTANCE.getRegistry().put(BatterySaveStateService.class, OneKeySave.INSTANCE);
             } finally {
                 // Unlocking in finally means a failing put never leaves the registry lock held.
                 lock.unlock();

@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lifecycle.api.AppLifecycleCallbacks;
-import app.lifecycle.api.ResultAdapter;
-import app.sdk.core.device.ValueAdapter;
+import app.lifecycle.api.AttributionResult;
+import app.sdk.core.device.DeviceInfo;
 import app.sdk.core.startup.state.EnableSwitch;
-import app.sdk.core.startup.util.ColumnAdapter;
+import app.sdk.core.startup.util.StartupSdk;
 import app.ui.main.Home;
 import core.service.registry.api.ServiceRegistrant;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public class StartupTest {
         }
 
         @Override
-        public void onAttributionComplete(Application application, ResultAdapter attribution, boolean isMainProcess) {
+        public void onAttributionComplete(Application application, AttributionResult attribution, boolean isMainProcess) {
         }
 
         @Override
@@ -73,7 +73,7 @@ public class StartupTest {
 
     @Test
     public void applicationRunsModuleHooksInOrderAndRegistersDeviceInfo() {
-        assertSame(ResultItem.DEFAULT, ServiceRegistry.get(ValueAdapter.class));
+        assertSame(AppDeviceInfo.DEFAULT, ServiceRegistry.get(DeviceInfo.class));
 
         Recorder recorder = new Recorder();
         AppLifecycleCallbacks module = App.MODULES.get(0);
@@ -103,7 +103,7 @@ public class StartupTest {
         Robolectric.buildActivity(Home.class).setup();
         ShadowDialog.getLatestDialog().findViewById(com.alrerix.yxsdysercts.R.id.confirm_btn).performClick();
         assertTrue(EnableSwitch.INSTANCE.isEnabled());
-        JSONObject info = ColumnAdapter.INSTANCE.getInfo();
+        JSONObject info = StartupSdk.INSTANCE.getInfo();
         assertEquals("com.alrerix.yxsdysercts", info.getString("package"));
         assertEquals("电池管家", info.getString("app_name"));
         assertTrue(App.isPrivacyAgreed(refused));

@@ -13,14 +13,13 @@ import android.widget.RemoteViews
 import trade.cleanup.matrices.notification.R
 
 import module.internal.stats.event.builder.EventBuilder
-import module.internal.stats.event.builder.EventBuilder as FunctionEventBuilder
 import app.cache.common.battery.ConsumptionMonitor
 import app.common.common.battery.power.DeepCleanConfig
 import app.common.common.battery.time.TimeCons
 import app.common.common.util.BatterySaveOneKeyService
 import app.common.common.util.PageRouter
-import app.common.common.util.PowerSavingConfig
-import app.common.common.util.ValueAdapter
+import app.common.common.util.PowerSaveModeState
+import app.common.common.util.BatterySaveStateService
 import app.power.common.ConsumptionState
 
 import base.app.context.AppContext
@@ -71,14 +70,14 @@ class BatteryNotifier(val context: Context) {
         intent.action = Intent.ACTION_MAIN
         intent.putExtra("from_source", "NotificTools")
         // FLAG_IMMUTABLE exists only from API 23, so older releases get FLAG_UPDATE_CURRENT alone.
-        val flag1 = if (Build.VERSION.SDK_INT < 23) {
+        val flag = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             PendingIntent.FLAG_UPDATE_CURRENT
         } else {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         }
         // Request codes 0–3 keep the notification's PendingIntents apart. With an equal intent and
         // the same code, FLAG_UPDATE_CURRENT would overwrite the earlier one's extras.
-        return PendingIntent.getActivity(context, 0, intent, flag1)
+        return PendingIntent.getActivity(context, 0, intent, flag)
     }
 
     fun putChargeExtras(intent: Intent) {
@@ -91,13 +90,13 @@ class BatteryNotifier(val context: Context) {
         val intent = PageRouter.instance.intentFor(AppContext.getContext(), "DEEP_CLEAN")
         intent.action = Intent.ACTION_MAIN
         intent.putExtra("from_source", "NotificTools")
-        val flag = if (Build.VERSION.SDK_INT < 23) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        val flag = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         return PendingIntent.getActivity(context, 3, intent, flag)
     }
 
     fun showNotification() {
         // When disabled, nothing is posted and no channel is created.
-        if (!ValueAdapter.instance.isEnabled()) {
+        if (!BatterySaveStateService.instance.isEnabled()) {
             return
         }
         // 8.0 新特性
@@ -111,9 +110,9 @@ class BatteryNotifier(val context: Context) {
         notificationBuilder.setContentTitle(context.getString(R.string.app_name))
         notificationBuilder.setCustomContentView(createRemoteViews())
         notificationBuilder.setCustomBigContentView(createRemoteViews())
-        notificationBuilder.setPriority(2)
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
         notificationBuilder.setContentIntent(createHomeIntent())
-        notificationBuilder.setDefaults(-1)
+        notificationBuilder.setDefaults(NotificationCompat.DEFAULT_ALL)
         notificationBuilder.setAutoCancel(false)
         notificationBuilder.setOngoing(true)
         // Id 0 is reused in updateViews, so each refresh replaces this notification instead of
@@ -149,7 +148,7 @@ class BatteryNotifier(val context: Context) {
         val percent: String
         val btnText: String
         if (currentMode == this.chargingMode) {
-            FunctionEventBuilder().apply {
+            EventBuilder().apply {
                 name = "FunctionEntranceShow"
                 from = "Batterycharg"
                 tag = TAG
@@ -170,7 +169,7 @@ class BatteryNotifier(val context: Context) {
             temperature = batteryInfo?.let { "${it.temperature() / 10}°C" } ?: ""
             percent = batteryInfo?.let { "${it.percent()}%" } ?: ""
         } else {
-            FunctionEventBuilder().apply {
+            EventBuilder().apply {
                 name = "FunctionEntranceShow"
                 from = "Savepower"
                 tag = TAG
@@ -190,7 +189,7 @@ class BatteryNotifier(val context: Context) {
         views?.setViewVisibility(R.id.btn_deep_clean, if (DeepCleanConfig.isEnabled()) View.VISIBLE else View.GONE)
 
         // Codes 1–4 have their own labels. Any other value, including 0, shows "关闭".
-        when (PowerSavingConfig.instance.savePowerMode()) {
+        when (PowerSaveModeState.instance.savePowerMode()) {
             1 -> {
                 views?.setTextViewText(R.id.tv_save_mode_value, "智能")
             }
@@ -220,9 +219,9 @@ class BatteryNotifier(val context: Context) {
     }
 
     fun createBatteryIntent(): PendingIntent {
-        val isSavePowerOn = ValueAdapter.instance.isSavePowerOn()
+        val isSavePowerOn = BatterySaveStateService.instance.isSavePowerOn()
         val isUnnatural = ConsumptionMonitor.instance.stateFor(AppContext.getContext()) == ConsumptionState.UNNATURAL
-        val flag = if (Build.VERSION.SDK_INT < 23) {
+        val flag = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             PendingIntent.FLAG_UPDATE_CURRENT
         } else {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
@@ -230,28 +229,28 @@ class BatteryNotifier(val context: Context) {
         // With saving off and consumption UNNATURAL, the button opens the result screen in either
         // mode, and no click event is sent.
         if (!isSavePowerOn && isUnnatural) {
-            val intent = ValueAdapter.instance.resultIntent(context)
+            val intent = BatterySaveStateService.instance.resultIntent(context)
             intent.action = Intent.ACTION_MAIN
             intent.putExtra("from_source", "NotificTools")
             return PendingIntent.getActivity(context, 0, intent, flag)
         } else {
             val intent: Intent
             if (currentMode == chargingMode) {
-                FunctionEventBuilder().apply {
+                EventBuilder().apply {
                     name = "FunctionEntranceClick"
                     from = "Batterycharg"
                     tag = TAG
                     build().send()
                 }
-                val valueAdapter = ValueAdapter.instance
-                val leftTime = valueAdapter.timeLeftCharging()
+                val saveState = BatterySaveStateService.instance
+                val leftTime = saveState.timeLeftCharging()
                 // No remaining charge time opens the home screen with the charge extras.
                 intent = if (leftTime <= 0) {
                     BatterySaveOneKeyService.getOrThrow().homeIntent(context).apply {
                         putChargeExtras(this)
                     }
                 } else {
-                    if (leftTime > 0 && valueAdapter.isColdTime()) {
+                    if (leftTime > 0 && saveState.isColdTime()) {
                         // Cold time with time remaining opens the result screen with killAppCount
                         // 0 and inColdTime set.
                         BatterySaveOneKeyService.getOrThrow().getIntentSaveBatterResultActivity(context).apply {
@@ -268,14 +267,14 @@ class BatteryNotifier(val context: Context) {
                     }
                 }
             } else {
-                FunctionEventBuilder().apply {
+                EventBuilder().apply {
                     name = "FunctionEntranceClick"
                     from = "Savepower"
                     tag = TAG
                     build().send()
                 }
-                val valueAdapter = ValueAdapter.instance
-                val leftTime = valueAdapter.timeLeftSave()
+                val saveState = BatterySaveStateService.instance
+                val leftTime = saveState.timeLeftSave()
                 // Same routing as the charging branch, but driven by timeLeftSave and isColdSave
                 // with the "Savepower" flag.
                 intent = if (leftTime <= 0) {
@@ -285,7 +284,7 @@ class BatteryNotifier(val context: Context) {
                         putExtra("flag", "Savepower")
                     }
                 } else {
-                    if (leftTime > 0 && valueAdapter.isColdSave()) {
+                    if (leftTime > 0 && saveState.isColdSave()) {
                         BatterySaveOneKeyService.getOrThrow().getIntentSaveBatterResultActivity(context).apply {
                             action = Intent.ACTION_MAIN
                             putExtra("from_source", "NotificTools")
@@ -312,7 +311,7 @@ class BatteryNotifier(val context: Context) {
         val intent = PageRouter.instance.intentFor(AppContext.getContext(), "POWER_SAVE_MODE")
         intent.action = Intent.ACTION_MAIN
         intent.putExtra("from_source", "NotificTools")
-        val flag = if (Build.VERSION.SDK_INT < 23) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        val flag = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         return PendingIntent.getActivity(context, 2, intent, flag)
     }
 

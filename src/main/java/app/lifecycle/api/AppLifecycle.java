@@ -21,7 +21,7 @@ public interface AppLifecycle extends AppLifecycleCallbacks {
         }
 
         public static void onAttributionComplete(AppLifecycle lifecycle, Application application,
-                                                 ResultAdapter attribution, boolean isMainProcess) {
+                                                 AttributionResult attribution, boolean isMainProcess) {
             Defaults.dispatchAttribution(lifecycle, application, attribution, isMainProcess);
         }
     }

@@ -26,7 +26,7 @@ public interface AppLifecycleCallbacks {
     default void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isMainProcess) {
     }
 
-    default void onAttributionComplete(Application application, ResultAdapter attribution, boolean isMainProcess) {
+    default void onAttributionComplete(Application application, AttributionResult attribution, boolean isMainProcess) {
     }
 
     /** Registers the module's services on the registry the Application hands in; none by default. */
@@ -40,7 +40,7 @@ public interface AppLifecycleCallbacks {
 
         /** The default attribution hook: nothing to do. */
         public static void dispatchAttribution(AppLifecycleCallbacks callbacks, Application application,
-                                               ResultAdapter attribution, boolean isMainProcess) {
+                                               AttributionResult attribution, boolean isMainProcess) {
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument singleton that ScreenScaler calls to get the info JSON.
+ * Zero-argument singleton that InfoSupplierHolder hands to the SDK to get the info JSON.
  */
 public final class InfoJsonSupplier extends Lambda<JSONObject> implements Function0<JSONObject> {
     public static final InfoJsonSupplier INSTANCE = new InfoJsonSupplier();

@@ -2,7 +2,7 @@ package app.startup.util;
 
 import android.content.Context;
 
-import app.sdk.core.startup.screen.ScreenScaler;
+import app.sdk.core.startup.screen.InfoSupplierHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class StartupRegistrar {
      */
     public final void initialize(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        ScreenScaler.setInfoSupplier(InfoJsonSupplier.INSTANCE);
+        InfoSupplierHolder.setInfoSupplier(InfoJsonSupplier.INSTANCE);
         CallbackHolder.setCallback(context, new EnableCallback());
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import trade.battery.matrices.paidmine.R;
 
-import common.utils.PowerSavingConfig;
+import common.utils.SpanUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class VipSettingsFragment$29 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(textView, "textView");
         // The text view's own context is used for both the string and the color lookup.
         Context context = textView.getContext();
-        PowerSavingConfig config = PowerSavingConfig.of(textView);
+        SpanUtils config = SpanUtils.of(textView);
         config.setText(context.getString(R.string.cm_paidmine_str_request_refund));
         config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
         config.setTextSize(14, true);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import trade.battery.matrices.paidmine.R;
 
-import common.utils.PowerSavingConfig;
+import common.utils.SpanUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class VipSettingsFragment$32 extends Lambda implements Function1 {
     public final void run(TextView textView) {
         Intrinsics.checkNotNullParameter(textView, "textView");
         Context context = textView.getContext();
-        PowerSavingConfig config = PowerSavingConfig.of(textView);
+        SpanUtils config = SpanUtils.of(textView);
         config.setText("如有问题，请直接联系");
         config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
         // Every segment here is bold at size 13, with bold set before size, unlike the

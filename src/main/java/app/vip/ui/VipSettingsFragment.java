@@ -37,8 +37,8 @@ import base.ui.decoration.GridSpacingDecoration;
 
 import lib.view.common.click.ClickUtils;
 import common.utils.AppInfo;
-import common.utils.PowerSavingConfig;
-import common.utils.ValueAdapter;
+import common.utils.SpanUtils;
+import common.utils.DensityUtils;
 import common.widget.DividerDecoration;
 
 import kotlin.Unit;
@@ -490,7 +490,7 @@ public final class VipSettingsFragment
             binding.vipStatusText.setVisibility(8);
             // The promo is three segments in one view. The middle segment uses the second color,
             // the outer two use the first, and all three are size 13.
-            PowerSavingConfig config = PowerSavingConfig.of(binding.joinVipDescText);
+            SpanUtils config = SpanUtils.of(binding.joinVipDescText);
             config.setText("开通会员");
             config.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_1));
             config.setTextSize(13, true);
@@ -512,7 +512,7 @@ public final class VipSettingsFragment
         // Two columns, so the six rights give three rows.
         rightsRecycler.setLayoutManager(new GridLayoutManager(rightsRecycler.getContext(), 2));
         // Cells are spaced 4dp in both directions.
-        rightsRecycler.addItemDecoration(new GridSpacingDecoration(2, ValueAdapter.dpToPx(4f), ValueAdapter.dpToPx(4f)));
+        rightsRecycler.addItemDecoration(new GridSpacingDecoration(2, DensityUtils.dpToPx(4f), DensityUtils.dpToPx(4f)));
         rightsRecycler.setAdapter(new RecyclerView.Adapter<OptionViewHolder>() {
             @Override
             public int getItemCount() {
@@ -549,7 +549,7 @@ public final class VipSettingsFragment
         optionsRecycler.setLayoutManager(new LinearLayoutManager(optionsRecycler.getContext(), 1, false));
         DividerDecoration.Builder dividerBuilder = new DividerDecoration.Builder(optionsRecycler.getContext());
         // Dividers are 0.5dp thick and drawn in the main page color.
-        dividerBuilder.setHeight(ValueAdapter.dpToPx(0.5f));
+        dividerBuilder.setHeight(DensityUtils.dpToPx(0.5f));
         dividerBuilder.setColor(ContextCompat.getColor(optionsRecycler.getContext(), R.color.cm_paidmine_color_paidmine_main));
         optionsRecycler.addItemDecoration(dividerBuilder.build());
         // The adapter keeps the recycler and the fragment so it can read the options and pass the

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import app.common.common.util.ValueAdapter;
+import app.common.common.util.BatterySaveStateService;
 import app.ui.main.monitor.BatteryMonitorActivity;
 import app.ui.main.save.OneKeySave;
 import app.ui.main.save.OneKeySaveActivity;
@@ -87,12 +87,12 @@ public class OneKeySaveTest {
         assertEquals(SaveResultActivity.class.getName(), result.getComponent().getClassName());
         SaveResultActivity shown = Robolectric.buildActivity(SaveResultActivity.class, result).setup().get();
         assertEquals("已优化2个后台应用", ((TextView) shown.findViewById(R.id.tv_result)).getText().toString());
-        assertTrue(ValueAdapter.Companion.getInstance().isSavePowerOn());
+        assertTrue(BatterySaveStateService.Companion.getInstance().isSavePowerOn());
     }
 
     @Test
     public void coldTimeFollowsTheLastSave() {
-        ValueAdapter state = ValueAdapter.Companion.getInstance();
+        BatterySaveStateService state = BatterySaveStateService.Companion.getInstance();
         assertFalse(state.isColdSave());
         assertEquals(0L, state.timeLeftSave());
 

@@ -33,7 +33,7 @@ import java.util.List;
 import app.startup.App;
 import app.ui.main.Home;
 import app.vip.account.VipAccountManager;
-import common.utils.PowerSavingConfig;
+import common.utils.SpanUtils;
 import defPackage.SettingsActivity;
 import pages.WebPageActivity;
 import trade.battery.matrices.paidmine.R;
@@ -161,7 +161,7 @@ public class VipPagesTest {
     @Test
     public void richTextStylesEachSegmentItsOwnWay() {
         TextView view = new TextView(home);
-        PowerSavingConfig text = PowerSavingConfig.of(view);
+        SpanUtils text = SpanUtils.of(view);
         text.setText("开通");
         text.setTextColor(0xFF00FF00);
         text.setText("会员");

@@ -1,11 +1,11 @@
 // Stand-in for the startup SDK (app.sdk.core.*), which no registry here serves: writes the device
-// and app fields that the app registered as its app.sdk.core.device.ValueAdapter.
+// and app fields that the app registered as its app.sdk.core.device.DeviceInfo.
 package app.sdk.core.startup.info;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.device.ValueAdapter;
+import app.sdk.core.device.DeviceInfo;
 import service.api.core.registry.ServiceRegistry;
 
 public final class InfoJsonWriter {
@@ -13,7 +13,7 @@ public final class InfoJsonWriter {
     }
 
     public static void fillInfo(JSONObject json) throws JSONException {
-        ValueAdapter info = ServiceRegistry.getOrThrow(ValueAdapter.class);
+        DeviceInfo info = ServiceRegistry.getOrThrow(DeviceInfo.class);
         json.put("serial", info.getSerial())
                 .put("imei", info.getImei())
                 .put("mac", info.getMac())

@@ -19,7 +19,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 import app.net.http.task.base.Callback;
-import app.net.http.task.base.Params;
+import app.net.http.task.base.Task;
 import app.net.http.task.base.ParamsBuilder;
 import app.net.http.task.base.RequestHook;
 import app.net.http.task.base.ResponseConverter;
@@ -84,10 +84,10 @@ public class CachingHttpTask extends HttpTask<RequestBody> {
 		/**
 		 * 构造方法
 		 *
-		 * @param params 构建完成后返回的请求参数
+		 * @param task 构建完成后返回的请求任务
 		 */
-		public Builder(Params params) {
-			super(params);
+		public Builder(Task task) {
+			super(task);
 		}
 
 		/**
@@ -96,8 +96,8 @@ public class CachingHttpTask extends HttpTask<RequestBody> {
 		 * @return 请求参数
 		 */
 		@Override
-		public Params build() {
-			return params;
+		public Task build() {
+			return task;
 		}
 
 		/**
@@ -231,7 +231,7 @@ public class CachingHttpTask extends HttpTask<RequestBody> {
 		builder.readTimeout(30, TimeUnit.SECONDS);
 		builder.writeTimeout(10, TimeUnit.SECONDS);
 		builder.retryOnConnectionFailure(true);
-		builder.cookieJar(new RangeAdapter());
+		builder.cookieJar(new MemoryCookieJar());
 		builder.addInterceptor(new Interceptor() {
 			@Override
 			public Response intercept(Interceptor.Chain chain) throws IOException {

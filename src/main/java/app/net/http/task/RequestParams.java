@@ -3,7 +3,7 @@ package app.net.http.task;
 import java.util.List;
 
 import app.net.http.task.base.Callback;
-import app.net.http.task.base.Params;
+import app.net.http.task.base.Task;
 import app.net.http.task.base.ParamsBuilder;
 import app.net.http.task.base.RequestHook;
 import app.net.http.task.base.ResponseConverter;
@@ -12,7 +12,7 @@ import app.net.http.task.base.ResponseConverter;
  * 请求参数
  */
 public abstract class RequestParams<T> implements ParamsBuilder<T> {
-    public Params params;
+    public Task task;
     public String url;
     public List<RequestHook> interceptors;
     public Callback callback;
@@ -20,7 +20,7 @@ public abstract class RequestParams<T> implements ParamsBuilder<T> {
     public int method;
     public ResponseConverter converter;
 
-    public RequestParams(Params params) {
-        this.params = params;
+    public RequestParams(Task task) {
+        this.task = task;
     }
 }

@@ -2,7 +2,7 @@ package app.net.http.task;
 
 import android.content.Context;
 
-import app.net.http.task.base.Params;
+import app.net.http.task.base.Task;
 
 /**
  * 任务工厂
@@ -16,7 +16,7 @@ public class TaskFactory {
      * @param context 上下文
      * @return 请求任务
      */
-    public static <T> Params create(Context context) {
+    public static <T> Task create(Context context) {
         return new CachingHttpTask(context);
     }
 }

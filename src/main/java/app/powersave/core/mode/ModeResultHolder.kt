@@ -3,7 +3,7 @@ package app.powersave.core.mode
 import base.app.context.AppContext
 import app.powersave.mode.event.model.ModeChangeEvent
 import com.bl.BatteryMonitor
-import common.util.prefs.ColumnAdapter
+import common.util.prefs.PrefsHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.Calendar
@@ -44,7 +44,7 @@ object ModeResultHolder {
         val settings = PowerSaveModeSettings.INSTANCE
         if (!settings.isTimeOpen) return
         val inside = inRange(settings.startTime, settings.endTime, now)
-        val armed = ColumnAdapter.getBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE",
+        val armed = PrefsHelper.getBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE",
             if (inside) "k_KEY_MODE_TYPE_TIME_IN_ENABLE" else "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", false)
         if (!armed) return
         settings.setTimeInEnable(!inside)

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.concurrent.locks.Lock;
 
 import app.lifecycle.api.AppLifecycle;
-import app.lifecycle.api.ResultAdapter;
+import app.lifecycle.api.AttributionResult;
 
 import app.powersave.core.api.PowerSavingConfig;
 
@@ -42,7 +42,7 @@ public final class PowerSaveAppLifecycle implements AppLifecycle {
     }
 
     @Override
-    public void onAttributionComplete(Application application, ResultAdapter object, boolean z) {
+    public void onAttributionComplete(Application application, AttributionResult object, boolean z) {
         // No behaviour of its own here; defers to the interface's default implementation.
         AppLifecycle.DefaultImpls.onAttributionComplete(this, application, object, z);
     }

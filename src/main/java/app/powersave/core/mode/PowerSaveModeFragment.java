@@ -99,23 +99,23 @@ public final class PowerSaveModeFragment extends BaseFragment<PowerSaveModeBindi
     public final boolean isLowModeOpen() {
         // Reads the same group and key as PowerSaveModeSettings.isLowModeOpen, but through this
         // fragment's context instead of the application context.
-        return common.util.prefs.ColumnAdapter.getBoolean(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", false);
+        return common.util.prefs.PrefsHelper.getBoolean(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", false);
     }
 
     public final boolean isTimeModeOpen() {
-        return common.util.prefs.ColumnAdapter.getBoolean(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
+        return common.util.prefs.PrefsHelper.getBoolean(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
     }
 
     public final String getLowModeName() {
         // The default is used only when no name is stored. The check that follows throws if
         // getString returns null.
-        final String name = common.util.prefs.ColumnAdapter.getString(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_LOW", "\u667a\u80fd\u7701\u7535\u6a21\u5f0f");
+        final String name = common.util.prefs.PrefsHelper.getString(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_LOW", "\u667a\u80fd\u7701\u7535\u6a21\u5f0f");
         Intrinsics.checkNotNullExpressionValue(name, "getString(\n            context,\n            KEY_MODE_TYPE,\n            KEY_MODE_TYPE_NAME_LOW,\n            \"\u667a\u80fd\u7701\u7535\u6a21\u5f0f\"\n        )");
         return name;
     }
 
     public final String getTimeInModeName() {
-        final String name = common.util.prefs.ColumnAdapter.getString(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "\u6211\u7684\u6a21\u5f0f");
+        final String name = common.util.prefs.PrefsHelper.getString(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "\u6211\u7684\u6a21\u5f0f");
         Intrinsics.checkNotNullExpressionValue(name, "getString(\n            context,\n            KEY_MODE_TYPE,\n            KEY_MODE_TYPE_NAME_TIME_IN,\n            \"\u6211\u7684\u6a21\u5f0f\"\n        )");
         return name;
     }

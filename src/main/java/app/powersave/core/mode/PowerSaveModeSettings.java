@@ -4,7 +4,7 @@ import defPackage.PowerSavingFragment;
 
 import app.powersave.core.api.PowerSavingConfig;
 
-import common.util.prefs.ColumnAdapter;
+import common.util.prefs.PrefsHelper;
 import base.app.context.AppContext;
 
 /**
@@ -23,30 +23,30 @@ public final class PowerSaveModeSettings implements PowerSavingConfig {
     public boolean isLowModeOpen() {
         // Same group and key as PowerSaveModeFragment.isLowModeOpen; renaming one without the
         // other splits the two views of this setting.
-        return ColumnAdapter.getBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", false);
+        return PrefsHelper.getBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", false);
     }
 
     @Override
     public void setEnterMain() {
         // Only sets "is_enter_main"; hasEnterMain reads the separate key "has_enter_main", so the
         // two flags do not follow each other.
-        ColumnAdapter.putBoolean(AppContext.getContext(), "power_save_mode_name", "is_enter_main", true);
+        PrefsHelper.putBoolean(AppContext.getContext(), "power_save_mode_name", "is_enter_main", true);
     }
 
     @Override
     public int getMinPercent() {
         // Falls back to 20 when nothing is stored; the fragment shows it as a percent, e.g. "20%".
-        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 20);
+        return PrefsHelper.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 20);
     }
 
     @Override
     public int getLowModeType() {
-        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", 1);
+        return PrefsHelper.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW", 1);
     }
 
     @Override
     public boolean isEnterMain() {
-        return ColumnAdapter.getBoolean(AppContext.getContext(), "power_save_mode_name", "is_enter_main", false);
+        return PrefsHelper.getBoolean(AppContext.getContext(), "power_save_mode_name", "is_enter_main", false);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PowerSaveModeSettings implements PowerSavingConfig {
 
     public long getEndTime() {
         // -1 means no end time stored; getStartTime uses the same rule.
-        return ColumnAdapter.getLong(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", -1L);
+        return PrefsHelper.getLong(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", -1L);
     }
 
     /**
@@ -65,30 +65,30 @@ public final class PowerSaveModeSettings implements PowerSavingConfig {
      */
     @Override
     public boolean hasEnterMain() {
-        return ColumnAdapter.getBoolean(AppContext.getContext(), "power_save_mode_name", "has_enter_main", false);
+        return PrefsHelper.getBoolean(AppContext.getContext(), "power_save_mode_name", "has_enter_main", false);
     }
 
     public int getTimeOutType() {
-        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 4);
+        return PrefsHelper.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT", 4);
     }
 
     @Override
     public int getResumeType() {
         // Note the key is spelled "RESUEM"; changing it would stop reading values already saved
         // under it.
-        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_RESUEM", 4);
+        return PrefsHelper.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_RESUEM", 4);
     }
 
     public boolean isTimeOpen() {
-        return ColumnAdapter.getBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
+        return PrefsHelper.getBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
     }
 
     public long getStartTime() {
-        return ColumnAdapter.getLong(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L);
+        return PrefsHelper.getLong(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L);
     }
 
     public void setTimeOutEnable(boolean z) {
-        ColumnAdapter.putBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", z);
+        PrefsHelper.putBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", z);
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class PowerSaveModeSettings implements PowerSavingConfig {
     }
 
     public void setTimeInEnable(boolean z) {
-        ColumnAdapter.putBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", z);
+        PrefsHelper.putBoolean(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", z);
     }
 
     public int getTimeInType() {
-        return ColumnAdapter.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", 2);
+        return PrefsHelper.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN", 2);
     }
 
     /** Arms the switch to the in-range mode of the timed mode. */

@@ -3,7 +3,7 @@ package app.ui.main.save
 import android.content.Context
 import android.content.Intent
 import app.common.common.util.BatterySaveOneKeyService
-import app.common.common.util.ValueAdapter
+import app.common.common.util.BatterySaveStateService
 import app.ui.main.Home
 import base.app.context.AppContext
 
@@ -11,7 +11,7 @@ import base.app.context.AppContext
  * One-key saving's records: the time of the last save while discharging and while charging, and
  * how many apps it stopped. A save is followed by a cold time in which it is not run again.
  */
-object OneKeySave : BatterySaveOneKeyService, ValueAdapter {
+object OneKeySave : BatterySaveOneKeyService, BatterySaveStateService {
     const val COLD_MS = 30 * 60 * 1000L
     private const val FILE = "one_key_save"
 

@@ -16,7 +16,7 @@ import app.ui.shared.base.LogConfig
 import app.ui.shared.base.dialog.EventBuilder
 import app.ui.shared.base.dialog.ScanFragment
 
-import common.util.prefs.ColumnAdapter
+import common.util.prefs.PrefsHelper
 
 object UsageAppPermissionUtils {
     const val TAG: String = "UsageAppPermissionUtils"
@@ -32,7 +32,7 @@ object UsageAppPermissionUtils {
         val isUsage = hasUsagePermission(context)
         // Milliseconds since the dialog was last shown. With no stored time the default 0 makes
         // the gap huge, so the first call passes the one-day check.
-        val gap = System.currentTimeMillis() - ColumnAdapter.getLong(context, "usage_state", "key_permission_start_time", 0L)
+        val gap = System.currentTimeMillis() - PrefsHelper.getLong(context, "usage_state", "key_permission_start_time", 0L)
         if (LogConfig.isLogEnabled()) Log.e(TAG, "requestUsagePermissionDialog usageValue->$usageValue ,gap->$gap")
         if (!isUsage) {
             // 24 * 60 * 60 * 1000 = 86,400,000 ms, which is one day and fits in an Int.
@@ -49,7 +49,7 @@ object UsageAppPermissionUtils {
                     type
                 ).show()
                 // Stamped after show(), so the one-day wait restarts from this display.
-                ColumnAdapter.putLong(
+                PrefsHelper.putLong(
                     context,
                     "usage_state",
                     "key_permission_start_time",
@@ -68,7 +68,7 @@ object UsageAppPermissionUtils {
                             EventBuilder.STATE_ONE,
                             type
                         ).show()
-                        ColumnAdapter.putLong(
+                        PrefsHelper.putLong(
                             context,
                             "usage_state",
                             "key_permission_start_time",
@@ -88,11 +88,11 @@ object UsageAppPermissionUtils {
 
     // Stored usage state; -1 when nothing has been stored yet
     fun getUsageState(activity: Activity): Int {
-        return ColumnAdapter.getInt(  activity, "KEY_FILE_NAMES_CLEAN", "usage_state", -1)
+        return PrefsHelper.getInt(  activity, "KEY_FILE_NAMES_CLEAN", "usage_state", -1)
     }
 
     fun setUsageState(activity: Activity, state: Int) {
-        ColumnAdapter.putInt(  activity, "KEY_FILE_NAMES_CLEAN", "usage_state", state)
+        PrefsHelper.putInt(  activity, "KEY_FILE_NAMES_CLEAN", "usage_state", state)
     }
 
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-import app.net.http.task.base.Params;
+import app.net.http.task.base.Task;
 import app.net.http.task.base.ParamsBuilder;
 import app.net.http.task.base.RequestHook;
 
@@ -26,7 +26,7 @@ public class BuilderTest {
 
     @Test
     public void builderKeepsHooksInOrderAndBuildsItsTask() {
-        Params task = new Params() {
+        Task task = new Task() {
             @Override
             public void execute() {
             }
@@ -39,7 +39,7 @@ public class BuilderTest {
         CachingHttpTask.Builder builder = (CachingHttpTask.Builder) task.createBuilder();
         RequestHook first = new Hook();
         RequestHook second = new Hook();
-        Params built = builder.url("http://localhost/api").method(17).addInterceptor(first)
+        Task built = builder.url("http://localhost/api").method(17).addInterceptor(first)
                 .addInterceptor(null).addInterceptor(second).converter((cached, body) -> body).build();
         assertSame(task, built);
         assertEquals(List.of(first, second), builder.interceptors);

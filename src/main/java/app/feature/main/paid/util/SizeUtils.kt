@@ -1,8 +1,8 @@
 package app.feature.main.paid.util
 
-import common.utils.ValueAdapter
+import common.utils.DensityUtils
 
 object SizeUtils {
     @JvmStatic
-    fun dp(dp: Int): Int = ValueAdapter.dpToPx(dp.toFloat())
+    fun dp(dp: Int): Int = DensityUtils.dpToPx(dp.toFloat())
 }

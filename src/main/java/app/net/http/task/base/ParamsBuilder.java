@@ -4,7 +4,7 @@ package app.net.http.task.base;
  * 请求参数构建器,build()返回请求任务
  */
 public interface ParamsBuilder<T> {
-    Params build();
+    Task build();
 
     ParamsBuilder url(String url);
 

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import base.app.context.AppContext
-import common.util.prefs.ColumnAdapter
+import common.util.prefs.PrefsHelper
 import trade.battery.matrices.main.R
 
 interface Callbacks {
@@ -26,7 +26,7 @@ abstract class SettingsPermission(private val key: String) {
 
     /** Runs onGranted when granted; otherwise onRationale, told whether the rationale was seen before. */
     fun request(activity: Activity, onGranted: () -> Unit, onRationale: (Boolean) -> Unit) {
-        if (granted(activity)) onGranted() else onRationale(ColumnAdapter.getInt(activity, FILE, key, 0) == 1)
+        if (granted(activity)) onGranted() else onRationale(PrefsHelper.getInt(activity, FILE, key, 0) == 1)
     }
 
     /** After the rationale: notes that it was seen and opens the settings page from activity. */
@@ -35,7 +35,7 @@ abstract class SettingsPermission(private val key: String) {
         activity.startActivityForResult(settingsIntent(activity), RationalePage.REQUEST_SETTINGS)
     }
 
-    fun setState(state: Int) = ColumnAdapter.putInt(AppContext.getContext(), FILE, key, state)
+    fun setState(state: Int) = PrefsHelper.putInt(AppContext.getContext(), FILE, key, state)
 
     private companion object {
         const val FILE = "permission_rationale"

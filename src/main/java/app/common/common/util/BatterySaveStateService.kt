@@ -5,7 +5,7 @@ import android.content.Intent
 import service.api.core.registry.ServiceRegistry
 
 /** The state of one-key saving and of the battery notification, registered as a service. */
-interface ValueAdapter {
+interface BatterySaveStateService {
     /** Whether the battery notification is shown. */
     fun isEnabled(): Boolean
 
@@ -25,7 +25,7 @@ interface ValueAdapter {
     fun resultIntent(context: Context): Intent
 
     companion object {
-        val instance: ValueAdapter
-            get() = ServiceRegistry.getOrThrow(ValueAdapter::class.java)
+        val instance: BatterySaveStateService
+            get() = ServiceRegistry.getOrThrow(BatterySaveStateService::class.java)
     }
 }

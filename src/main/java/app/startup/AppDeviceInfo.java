@@ -1,12 +1,12 @@
 package app.startup;
 
-import app.sdk.core.device.ValueAdapter;
+import app.sdk.core.device.DeviceInfo;
 
 /**
  * The app's device and app information for the SDK, answered from SdkInfo.
  */
-public final class ResultItem implements ValueAdapter {
-    public static final ResultItem DEFAULT = new ResultItem();
+public final class AppDeviceInfo implements DeviceInfo {
+    public static final AppDeviceInfo DEFAULT = new AppDeviceInfo();
 
     @Override public String getSerial() { return SdkInfo.INSTANCE.getSerial(); }
     @Override public String getImei() { return SdkInfo.INSTANCE.getImei(); }

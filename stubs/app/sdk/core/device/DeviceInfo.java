@@ -2,7 +2,7 @@
 // information that the SDK asks the app for, looked up in the service registry.
 package app.sdk.core.device;
 
-public interface ValueAdapter {
+public interface DeviceInfo {
     String getSerial();
     String getImei();
     String getMac();

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 /**
  * Reads and writes one key of a SharedPreferences file.
  */
-public final class ColumnAdapter {
-    private ColumnAdapter() {
+public final class PrefsHelper {
+    private PrefsHelper() {
     }
 
     private static SharedPreferences prefs(Context context, String file) {

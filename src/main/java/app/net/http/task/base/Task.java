@@ -3,7 +3,7 @@ package app.net.http.task.base;
 /**
  * 请求任务
  */
-public interface Params<T> {
+public interface Task<T> {
     void execute();
 
     ParamsBuilder<T> createBuilder();

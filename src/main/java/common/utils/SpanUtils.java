@@ -12,43 +12,43 @@ import android.widget.TextView;
  * Builds a TextView's text from segments: setText appends one, and each style call styles the
  * segment appended last; apply sets the text.
  */
-public final class PowerSavingConfig {
+public final class SpanUtils {
     private final TextView view;
     private final SpannableStringBuilder text = new SpannableStringBuilder();
     private int start;
 
-    private PowerSavingConfig(TextView view) {
+    private SpanUtils(TextView view) {
         this.view = view;
     }
 
-    public static PowerSavingConfig of(TextView view) {
-        return new PowerSavingConfig(view);
+    public static SpanUtils of(TextView view) {
+        return new SpanUtils(view);
     }
 
-    public PowerSavingConfig setText(CharSequence segment) {
+    public SpanUtils setText(CharSequence segment) {
         start = text.length();
         text.append(segment);
         return this;
     }
 
-    private PowerSavingConfig style(Object span) {
+    private SpanUtils style(Object span) {
         text.setSpan(span, start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
     }
 
-    public PowerSavingConfig setTextColor(int color) {
+    public SpanUtils setTextColor(int color) {
         return style(new ForegroundColorSpan(color));
     }
 
-    public PowerSavingConfig setTextSize(int size, boolean isSp) {
+    public SpanUtils setTextSize(int size, boolean isSp) {
         return style(new AbsoluteSizeSpan(size, isSp));
     }
 
-    public PowerSavingConfig setBold() {
+    public SpanUtils setBold() {
         return style(new StyleSpan(Typeface.BOLD));
     }
 
-    public PowerSavingConfig newLine() {
+    public SpanUtils newLine() {
         return setText("\n");
     }
 

@@ -12,7 +12,7 @@ import okhttp3.HttpUrl;
 /**
  * 内存中的Cookie,按主机保存
  */
-public class RangeAdapter implements CookieJar {
+public class MemoryCookieJar implements CookieJar {
     private final Map<String, List<Cookie>> cookies = new HashMap<>();
 
     @Override

@@ -7,13 +7,13 @@ import android.app.Application;
 
 import org.json.JSONObject;
 
-import app.sdk.core.startup.screen.ScreenScaler;
+import app.sdk.core.startup.screen.InfoSupplierHolder;
 import app.startup.util.CallbackHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnAdapter {
-    public static final ColumnAdapter INSTANCE = new ColumnAdapter();
+public final class StartupSdk {
+    public static final StartupSdk INSTANCE = new StartupSdk();
 
     private boolean prepared;
     private JSONObject info;
@@ -23,9 +23,9 @@ public final class ColumnAdapter {
     }
 
     public void attach(Application application, Function1<? super Boolean, Unit> result) {
-        boolean attached = prepared && ScreenScaler.getInfoSupplier() != null;
+        boolean attached = prepared && InfoSupplierHolder.getInfoSupplier() != null;
         if (attached) {
-            info = ScreenScaler.getInfoSupplier().invoke();
+            info = InfoSupplierHolder.getInfoSupplier().invoke();
             if (CallbackHolder.getCallback() != null) {
                 CallbackHolder.getCallback().run();
             }

@@ -2,8 +2,8 @@ package common.utils;
 
 import base.app.context.AppContext;
 
-public final class ValueAdapter {
-    private ValueAdapter() {
+public final class DensityUtils {
+    private DensityUtils() {
     }
 
     public static int dpToPx(float dp) {

@@ -6,10 +6,10 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenScaler {
+public final class InfoSupplierHolder {
     private static Function0<JSONObject> infoSupplier;
 
-    private ScreenScaler() {
+    private InfoSupplierHolder() {
     }
 
     public static void setInfoSupplier(Function0<JSONObject> supplier) {

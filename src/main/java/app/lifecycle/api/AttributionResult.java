@@ -1,5 +1,5 @@
 package app.lifecycle.api;
 
 /** The attribution result (install-source data); no attribution service runs here, so it is empty. */
-public final class ResultAdapter {
+public final class AttributionResult {
 }

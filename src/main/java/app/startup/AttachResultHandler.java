@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Singleton one-argument function passed to ColumnAdapter.attach.
+ * Singleton one-argument function passed to StartupSdk.attach.
  */
-public final class AgreementHandler extends Lambda implements Function1 {
-    public static final AgreementHandler INSTANCE = new AgreementHandler();
+public final class AttachResultHandler extends Lambda implements Function1 {
+    public static final AttachResultHandler INSTANCE = new AttachResultHandler();
 
     @Override
     public Object invoke(Object obj) {
@@ -17,7 +17,7 @@ public final class AgreementHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AgreementHandler() {
+    public AttachResultHandler() {
         super(1);
     }
 
