@@ -10,31 +10,31 @@ import cleanup.core.app.engine.clean.ApkScanner
 import cleanup.core.app.engine.clean.AudioCleaner
 import cleanup.core.app.engine.clean.AudioScanner
 import cleanup.core.app.engine.clean.BigFileCleaner
-import cleanup.core.app.engine.clean.Cleaner as BaseFragment
+import cleanup.core.app.engine.clean.Cleaner
 import cleanup.core.app.engine.clean.BigFileScanner
-import cleanup.core.app.engine.clean.WechatScanner as DebugConfig
+import cleanup.core.app.engine.clean.WechatScanner
 import cleanup.core.app.engine.clean.DeepCleanScanner
 import cleanup.core.app.engine.clean.DeepCleaner
 import cleanup.core.app.engine.clean.DocumentCleaner
 import cleanup.core.app.engine.clean.DocumentScanner
 import cleanup.core.app.engine.clean.DownloadCleaner
 import cleanup.core.app.engine.clean.DownloadScanner
-import cleanup.core.app.engine.clean.QqScanner as PowerSaveAppLifecycle
-import cleanup.core.app.engine.clean.ImageScanner as PowerSaveModeFragment
-import cleanup.core.app.engine.clean.ResultSize as PowerSaveModeSettings
-import cleanup.core.app.engine.clean.ImageCleaner as RangeAdapter
-import cleanup.core.app.engine.clean.QqCleaner as ResultAdapter
+import cleanup.core.app.engine.clean.QqScanner
+import cleanup.core.app.engine.clean.ImageScanner
+import cleanup.core.app.engine.clean.ResultSize
+import cleanup.core.app.engine.clean.ImageCleaner
+import cleanup.core.app.engine.clean.QqCleaner
 import cleanup.core.app.engine.clean.WechatCleaner
-import cleanup.core.app.engine.ui.SheetAdapter
-import cleanup.core.app.ui.PowerSavingConfig
+import cleanup.core.app.engine.ui.AllFilesPermission
+import cleanup.core.app.ui.ScanSkipPolicy
 import cleanup.core.app.ui.WechatItemConverter
 import cleanup.core.app.ui.databinding.CleanBinding
 import cleanup.core.app.ui.model.CleanResult
 import cleanup.core.app.ui.permission.PermissionRationale
-import cleanup.core.app.ui.scan.EventBuilder
-import app.ui.scale.screen.ColumnAdapter as ImageFragment
-import app.ui.scale.screen.HostedFragment as ScanBaseFragment
-import app.ui.scale.screen.ScanFragment as ScanHostFragment
+import cleanup.core.app.ui.scan.ResultPageFactory
+import app.ui.scale.screen.ImageFragment
+import app.ui.scale.screen.HostedFragment
+import app.ui.scale.screen.ScanFragment
 import com.scanengine.comm.ScanError
 import com.scanengine.comm.ScanListener
 import com.scanengine.comm.ScanType
@@ -56,9 +56,9 @@ class CleanFragment : BaseActivity<CleanBinding>() {
     var cleanTitle: String = ""
         private set
 
-    private var cleanContent: ScanBaseFragment<*>? = null
+    private var cleanContent: HostedFragment<*>? = null
 
-    private var mappedScanType: ScanHostFragment? = null
+    private var scanFragment: ScanFragment? = null
 
     val currentResult: CleanResult?
         get() = cleanResult
@@ -71,13 +71,13 @@ class CleanFragment : BaseActivity<CleanBinding>() {
     override fun inflateBinding(inflater: LayoutInflater): CleanBinding = CleanBinding.inflate(inflater)
 
     /**
-     * initCleaner must run first, since it sets mappedScanType and cleanContent from the intent.
+     * initCleaner must run first, since it sets scanFragment and cleanContent from the intent.
      * The !! throws if no host fragment was mapped for the scan type.
      */
     override fun onViewBound(binding: CleanBinding, bundle: Bundle?) {
         ScanRegistry.register(this)
         initCleaner()
-        showFragment(mappedScanType!!, "ScanFragment")
+        showFragment(scanFragment!!, "ScanFragment")
         startClean()
     }
 
@@ -92,7 +92,7 @@ class CleanFragment : BaseActivity<CleanBinding>() {
             // The size is calculated from the items as the scanner delivered them, before any
             // WeChat conversion below.
             cleanResult = CleanResult(
-                true, PowerSaveModeSettings.calculate(scanResult, this@CleanFragment.scanType), scanResult
+                true, ResultSize.calculate(scanResult, this@CleanFragment.scanType), scanResult
             )
             if (this@CleanFragment.scanType == ScanType.WECHAT) {
                 // Replace the WeChat result items with their converted form
@@ -141,7 +141,7 @@ class CleanFragment : BaseActivity<CleanBinding>() {
     private fun startClean() {
         // Skipping goes straight to the result fragment without scanning, so cleanResult keeps
         // whatever an earlier screen stored in the companion.
-        if (PowerSavingConfig.instance.shouldSkip(this)) {
+        if (ScanSkipPolicy.instance.shouldSkip(this)) {
             val content = cleanContent
             if (content != null) {
                 showFragment(content, "CleanUpFragment")
@@ -152,12 +152,12 @@ class CleanFragment : BaseActivity<CleanBinding>() {
             ScanType.WECHAT -> {
                 // WECHAT, QQ and DEEP_CLEAN scan only after the permission is granted. A denial
                 // shows a toast and closes this screen without scanning.
-                if (SheetAdapter.hasPermission(this)) {
-                    DebugConfig.startScan(scanListener)
+                if (AllFilesPermission.hasPermission(this)) {
+                    WechatScanner.startScan(scanListener)
                 } else {
-                    SheetAdapter.request(
+                    AllFilesPermission.request(
                         PermissionRationale(this),
-                        { DebugConfig.startScan(scanListener) }) {
+                        { WechatScanner.startScan(scanListener) }) {
                         ToastUtils.showToast(this, "[隐私文件权限]已拒绝")
                         finish()
                     }
@@ -165,12 +165,12 @@ class CleanFragment : BaseActivity<CleanBinding>() {
             }
 
             ScanType.QQ -> {
-                if (SheetAdapter.hasPermission(this)) {
-                    PowerSaveAppLifecycle.startScan(scanListener)
+                if (AllFilesPermission.hasPermission(this)) {
+                    QqScanner.startScan(scanListener)
                 } else {
-                    SheetAdapter.request(
+                    AllFilesPermission.request(
                         PermissionRationale(this),
-                        { PowerSaveAppLifecycle.startScan(scanListener) }) {
+                        { QqScanner.startScan(scanListener) }) {
                         ToastUtils.showToast(this, "[隐私文件权限]已拒绝")
                         finish()
                     }
@@ -178,7 +178,7 @@ class CleanFragment : BaseActivity<CleanBinding>() {
             }
 
             ScanType.IMAGE -> {
-                PowerSaveModeFragment.startScan(scanListener)
+                ImageScanner.startScan(scanListener)
             }
 
             ScanType.DOCUMENT -> DocumentScanner.startScan(scanListener)
@@ -186,10 +186,10 @@ class CleanFragment : BaseActivity<CleanBinding>() {
             ScanType.APK -> ApkScanner.startScan(scanListener)
             ScanType.DOWNLOAD -> DownloadScanner.startScan(scanListener)
             ScanType.DEEP_CLEAN -> {
-                if (SheetAdapter.hasPermission(this)) {
+                if (AllFilesPermission.hasPermission(this)) {
                     DeepCleanScanner.startScan(scanListener)
                 } else {
-                    SheetAdapter.request(
+                    AllFilesPermission.request(
                         PermissionRationale(this),
                         { DeepCleanScanner.startScan(scanListener) }) {
                         ToastUtils.showToast(this, "[隐私文件权限]已拒绝")
@@ -207,52 +207,52 @@ class CleanFragment : BaseActivity<CleanBinding>() {
     private fun initCleaner() {
         // The cast throws if the extra is missing or null. start() always puts it.
         scanType = intent.getSerializableExtra("SCAN_TYPE") as ScanType
-        mappedScanType = ScanHostFragment.newInstance(scanType)
+        scanFragment = ScanFragment.newInstance(scanType)
         when (scanType) {
             ScanType.WECHAT -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_wx_title)
                 cleaner = WechatCleaner()
-                cleanContent = EventBuilder.create()
+                cleanContent = ResultPageFactory.create()
             }
             ScanType.QQ -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_qq_title)
-                cleaner = ResultAdapter()
-                cleanContent = EventBuilder.create()
+                cleaner = QqCleaner()
+                cleanContent = ResultPageFactory.create()
             }
             ScanType.IMAGE -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_image_title)
-                cleaner = RangeAdapter()
+                cleaner = ImageCleaner()
                 cleanContent = ImageFragment.newInstance()
             }
             ScanType.DOCUMENT -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_document_title)
                 cleaner = DocumentCleaner()
-                cleanContent = EventBuilder.create()
+                cleanContent = ResultPageFactory.create()
             }
             ScanType.AUDIO -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_audio_title)
                 cleaner = AudioCleaner()
-                cleanContent = EventBuilder.create()
+                cleanContent = ResultPageFactory.create()
             }
             ScanType.APK -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_apk_title)
                 cleaner = ApkCleaner()
-                cleanContent = EventBuilder.create()
+                cleanContent = ResultPageFactory.create()
             }
             ScanType.DOWNLOAD -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_download_title)
                 cleaner = DownloadCleaner()
-                cleanContent = EventBuilder.create()
+                cleanContent = ResultPageFactory.create()
             }
             ScanType.DEEP_CLEAN -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_deep_title)
                 cleaner = DeepCleaner()
-                cleanContent = EventBuilder.create()
+                cleanContent = ResultPageFactory.create()
             }
             ScanType.BIG_FILE -> {
                 cleanTitle = ResourceHelper.getString(R.string.cm_main_clean_big_file_title)
                 cleaner = BigFileCleaner()
-                cleanContent = EventBuilder.create()
+                cleanContent = ResultPageFactory.create()
             }
             else -> {}
         }
@@ -266,10 +266,10 @@ class CleanFragment : BaseActivity<CleanBinding>() {
          * These live in the companion, so they are shared by every instance of this class. Each
          * launch overwrites them, and other screens read the latest values through the getters.
          */
-        private var cleaner: BaseFragment? = null
+        private var cleaner: Cleaner? = null
         private var cleanResult: CleanResult? = null
 
-        fun getCleaner(): BaseFragment? {
+        fun getCleaner(): Cleaner? {
             return cleaner
         }
 

@@ -32,7 +32,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import app.ui.common.format.SizeFormatter;
-import app.ui.scale.screen.ColumnAdapter;
+import app.ui.scale.screen.ImageFragment;
 import cleanup.core.app.engine.clean.DocumentCleaner;
 import cleanup.core.app.engine.clean.ScannersKt;
 import cleanup.core.app.ui.scan.ScanResultFragment;
@@ -98,11 +98,11 @@ public class CleanTest {
     public void imageResultSaysWhenThereAreNoPicturesAndDropsEmptyGroups() throws Exception {
         write("notes.txt", 10);
         CleanFragment screen = open(ScanType.IMAGE);
-        waitFor(() -> shown(screen) instanceof ColumnAdapter && shown(screen).getView() != null);
+        waitFor(() -> shown(screen) instanceof ImageFragment && shown(screen).getView() != null);
         assertEquals("没有发现图片", text(screen, R.id.tv_desc));
         assertEquals(View.GONE, screen.findViewById(R.id.rv_images).getVisibility());
 
-        ColumnAdapter images = (ColumnAdapter) shown(screen);
+        ImageFragment images = (ImageFragment) shown(screen);
         images.items.add(new ResultItem("empty", new ArrayList<>()));
         images.items.add(new ResultItem("DCIM", new ArrayList<>(List.of(write("DCIM/photo.jpg", 2048)))));
         images.refreshData();

@@ -31,7 +31,7 @@ public final class AppDetailRationaleHandler extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(appDetailRationaleActivity, "appDetailRationaleActivity");
         Class<? extends PermissionRationaleDialog<?>> dialogClass = PermissionRequester.getSecondRationaleDialogClass();
         if (dialogClass != null) {
-            PermissionRationaleDialog.Companion.showRationaleDialog($this_requestPermissions, dialogClass, new DialogShowCallbacks(), new FinishOnGrantAction(appDetailRationaleActivity), new FinishOnDenyAction(appDetailRationaleActivity));
+            PermissionRationaleDialog.Companion.showRationaleDialog($this_requestPermissions, dialogClass, new SecondDialogCallbacks(), new FinishOnGrantAction(appDetailRationaleActivity), new FinishOnDenyAction(appDetailRationaleActivity));
         }
     }
 }

@@ -70,7 +70,7 @@ public final class PermissionRequester {
      * classes and show nothing.
      */
     public final void startRequest(Activity activity) {
-        PermissionHelper.INSTANCE.requestPermission(activity, ResetCallbacksAction.instance, new RationaleResultHandler(activity));
+        PermissionHelper.INSTANCE.requestPermission(activity, ReportGrantAction.instance, new RationaleResultHandler(activity));
     }
 
     public static Callbacks callbacks = null;

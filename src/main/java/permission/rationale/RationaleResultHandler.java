@@ -34,12 +34,12 @@ public final class RationaleResultHandler extends Lambda implements Function1 {
             Class<? extends PermissionRationaleDialog<?>> dialogClass = PermissionRequester.getRationaleDialogClass();
             // With no class stored, nothing is shown and neither callback fires.
             if (dialogClass != null) {
-                PermissionRationaleDialog.Companion.showRationaleDialog($this_requestPermissions, dialogClass, new SettingsCallbacksCopy(), ClearPermissionDialogAction.instance, ResetAndDismissAction.instance);
+                PermissionRationaleDialog.Companion.showRationaleDialog($this_requestPermissions, dialogClass, new DialogCallbacks(), OpenSettingsAction.instance, CancelAction.instance);
             }
         } else {
             Class<? extends PermissionRationaleActivity<?>> activityClass = PermissionRequester.getRationaleActivityClass();
             if (activityClass != null) {
-                PermissionRationaleActivity.Companion.showRationalePage($this_requestPermissions, activityClass, new SettingsCallbacks(), new AppDetailRationaleHandler($this_requestPermissions));
+                PermissionRationaleActivity.Companion.showRationalePage($this_requestPermissions, activityClass, new PageCallbacks(), new AppDetailRationaleHandler($this_requestPermissions));
             }
         }
     }

@@ -16,7 +16,7 @@ import com.alrerix.yxsdysercts.R;
 import app.startup.App;
 import app.ui.binding.TipDialogBinding;
 import app.ui.binding.VipTabBinding;
-import app.ui.scale.ShareFragment;
+import app.ui.scale.HomeFragment;
 import app.vip.ui.VipSettingsFragment;
 
 /**
@@ -45,7 +45,7 @@ public class Home extends FragmentActivity {
         select(PAGE_HOME);
         String flag = getIntent().getStringExtra("flag");
         if (savedInstanceState == null && ("Savepower".equals(flag) || "Batterycharg".equals(flag))) {
-            ((ShareFragment) getSupportFragmentManager().findFragmentByTag("page" + PAGE_HOME)).startSaving();
+            ((HomeFragment) getSupportFragmentManager().findFragmentByTag("page" + PAGE_HOME)).startSaving();
         }
         if (!App.isPrivacyAgreed(this)) {
             askPrivacyConsent();
@@ -97,7 +97,7 @@ public class Home extends FragmentActivity {
 
     private static Fragment newPage(int page) {
         if (page == PAGE_HOME) {
-            return ShareFragment.instance.newInstance();
+            return HomeFragment.instance.newInstance();
         }
         return page == PAGE_VIP ? VipSettingsFragment.companion.newInstance() : new MinePage();
     }

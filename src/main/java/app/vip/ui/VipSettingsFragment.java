@@ -31,8 +31,8 @@ import app.vip.ui.databinding.RightItemBinding;
 
 import framework.ui.base.fragment.BaseFragment;
 import framework.ui.base.fragment.BindingHelper;
-import base.ui.SheetAdapter;
-import base.ui.SheetAdapterProvider;
+import base.ui.InsetMode;
+import base.ui.InsetModeProvider;
 import base.ui.decoration.GridSpacingDecoration;
 
 import lib.view.common.click.ClickUtils;
@@ -57,7 +57,7 @@ import androidx.fragment.app.FragmentActivity;
  */
 public final class VipSettingsFragment
     extends BaseFragment<ResultItem>
-    implements SheetAdapterProvider {
+    implements InsetModeProvider {
     /**
      * Six rights in display order, which fill three rows in the two-column grid. Each entry gives
      * an icon, title and description text read from resources at bind time, and a click action
@@ -424,8 +424,8 @@ public final class VipSettingsFragment
     }
 
     @Override
-    public SheetAdapter getSheetAdapter() {
-        return SheetAdapter.cursor;
+    public InsetMode getInsetMode() {
+        return InsetMode.cursor;
     }
 
     // Accessors used by the list adapters.

@@ -31,7 +31,7 @@ import app.ui.main.monitor.BatteryMonitorActivity;
 import app.ui.main.save.OneKeySave;
 import app.ui.main.save.OneKeySaveActivity;
 import app.ui.main.save.SaveResultActivity;
-import app.ui.scale.PowerSavingConfig;
+import app.ui.scale.TileNavigator;
 import trade.battery.matrices.main.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +57,11 @@ public class OneKeySaveTest {
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(asking).getNextStartedActivityForResult().intent.getAction());
 
         usageAccess(context, AppOpsManager.MODE_ALLOWED);
-        PowerSavingConfig.Companion.getInstance().startBatteryMonitor(asking, new app.ui.main.permission.style.BaseFragment(
-                new app.ui.main.permission.style.ResultItem(1), new app.ui.main.permission.style.ColumnAdapter(R.drawable.cm_main_battery_monitor_bg),
-                new app.ui.main.permission.style.ColumnAdapter(R.drawable.cm_main_battery_monitor_bg), new app.ui.main.permission.style.ResultItem(2),
-                new app.ui.main.permission.style.ColumnAdapter(R.drawable.cm_main_battery_monitor_complete_bg),
-                new app.ui.main.permission.style.ColumnAdapter(R.drawable.cm_main_battery_monitor_complete_bg)));
+        TileNavigator.Companion.getInstance().startBatteryMonitor(asking, new app.ui.main.permission.style.MonitorStyle(
+                new app.ui.main.permission.style.TextColor(1), new app.ui.main.permission.style.Background(R.drawable.cm_main_battery_monitor_bg),
+                new app.ui.main.permission.style.Background(R.drawable.cm_main_battery_monitor_bg), new app.ui.main.permission.style.TextColor(2),
+                new app.ui.main.permission.style.Background(R.drawable.cm_main_battery_monitor_complete_bg),
+                new app.ui.main.permission.style.Background(R.drawable.cm_main_battery_monitor_complete_bg)));
         Intent opened = shadowOf(asking).getNextStartedActivity();
         BatteryMonitorActivity monitor = Robolectric.buildActivity(BatteryMonitorActivity.class, opened).setup().get();
         TextView status = monitor.findViewById(R.id.tv_status);

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import androidx.viewbinding.ViewBinding as u627u641u641u643
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseRecyclerAdapter<T, VH : BaseFragment<u627u641u641u643>>(val appContext: Context): RecyclerView.Adapter<VH>() {
+abstract class BaseRecyclerAdapter<T, VH : BindingViewHolder<ViewBinding>>(val appContext: Context): RecyclerView.Adapter<VH>() {
 
     private val items = ArrayList<T>()
     private val tag: String = javaClass.simpleName

@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.ui.list.adapter.BaseFragment
+import app.ui.list.adapter.BindingViewHolder
 import app.ui.list.adapter.BaseRecyclerAdapter
-import app.ui.main.permission.style.BaseFragment as MonitorStyle
+import app.ui.main.permission.style.MonitorStyle
 import app.ui.permission.usage.UsageAppPermissionUtils
 import app.usage.AppUsage
 import trade.battery.matrices.main.R
@@ -68,11 +68,11 @@ class BatteryMonitorActivity : Activity() {
         override fun getRoot() = root
     }
 
-    class UsageAdapter(activity: Activity) : BaseRecyclerAdapter<AppUsage, BaseFragment<ItemBinding>>(activity) {
-        override fun createItemViewHolder(parent: ViewGroup, viewType: Int) = BaseFragment(
+    class UsageAdapter(activity: Activity) : BaseRecyclerAdapter<AppUsage, BindingViewHolder<ItemBinding>>(activity) {
+        override fun createItemViewHolder(parent: ViewGroup, viewType: Int) = BindingViewHolder(
             ItemBinding(LayoutInflater.from(parent.context).inflate(R.layout.cm_main_item_app_usage, parent, false) as ViewGroup))
 
-        override fun bindItemViewHolder(holder: BaseFragment<ItemBinding>, position: Int) {
+        override fun bindItemViewHolder(holder: BindingViewHolder<ItemBinding>, position: Int) {
             val usage = getItem(position) ?: return
             holder.binding.icon.setImageDrawable(usage.loadIcon(appContext))
             holder.binding.name.text = usage.packageName

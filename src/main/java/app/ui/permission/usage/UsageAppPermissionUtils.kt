@@ -13,8 +13,8 @@ import handler.UsagePermissionHandler
 import trade.battery.matrices.batterymonitor.R
 
 import app.ui.shared.base.LogConfig
-import app.ui.shared.base.dialog.EventBuilder
-import app.ui.shared.base.dialog.ScanFragment
+import app.ui.shared.base.dialog.UsageState
+import app.ui.shared.base.dialog.UsageAgreementDialog
 
 import common.util.prefs.PrefsHelper
 
@@ -37,7 +37,7 @@ object UsageAppPermissionUtils {
         if (!isUsage) {
             // 24 * 60 * 60 * 1000 = 86,400,000 ms, which is one day and fits in an Int.
             if (gap > 24 * 60 * 60 * 1000) {
-                ScanFragment(
+                UsageAgreementDialog(
                     context,
                     R.layout.cm_battery_monitor_power_saving_agreement_one,
                     { openUsageAccessSettings(context, type) },
@@ -45,7 +45,7 @@ object UsageAppPermissionUtils {
                         // The second callback finishes the calling activity.
                         context.finish()
                     },
-                    EventBuilder.STATE_ONE,
+                    UsageState.STATE_ONE,
                     type
                 ).show()
                 // Stamped after show(), so the one-day wait restarts from this display.
@@ -58,14 +58,14 @@ object UsageAppPermissionUtils {
             } else {
                 when (usageValue) {
                     -1 -> {
-                        ScanFragment(
+                        UsageAgreementDialog(
                             context,
                             R.layout.cm_battery_monitor_power_saving_agreement_one,
                             { openUsageAccessSettings(context, type) },
                             {
                                context.finish()
                             },
-                            EventBuilder.STATE_ONE,
+                            UsageState.STATE_ONE,
                             type
                         ).show()
                         PrefsHelper.putLong(

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import app.ui.common.format.SizeFormatter
-import app.ui.list.adapter.BaseFragment
+import app.ui.list.adapter.BindingViewHolder
 import app.ui.list.adapter.BaseRecyclerAdapter
 import com.scanengine.result.model.ResultItem
 import trade.battery.matrices.main.R
 
 /** The groups of a scan: name, number of files and size. */
 class ResultAdapter(context: Context, items: ArrayList<ResultItem>) :
-    BaseRecyclerAdapter<ResultItem, BaseFragment<ResultAdapter.GroupBinding>>(context) {
+    BaseRecyclerAdapter<ResultItem, BindingViewHolder<ResultAdapter.GroupBinding>>(context) {
 
     init {
         setData(items)
@@ -27,9 +27,9 @@ class ResultAdapter(context: Context, items: ArrayList<ResultItem>) :
     }
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int) =
-        BaseFragment(GroupBinding(LayoutInflater.from(parent.context).inflate(R.layout.cm_main_item_result_group, parent, false)))
+        BindingViewHolder(GroupBinding(LayoutInflater.from(parent.context).inflate(R.layout.cm_main_item_result_group, parent, false)))
 
-    override fun bindItemViewHolder(holder: BaseFragment<GroupBinding>, position: Int) {
+    override fun bindItemViewHolder(holder: BindingViewHolder<GroupBinding>, position: Int) {
         val item = getItem(position) ?: return
         holder.binding.name.text = appContext.getString(R.string.cm_main_result_group, item.name, item.files.size)
         holder.binding.size.text = SizeFormatter.format(item.size)

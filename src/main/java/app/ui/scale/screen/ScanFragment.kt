@@ -6,16 +6,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
-import app.ui.scale.binding.PowerSaveModeSettings
+import app.ui.scale.binding.FragmentScanBinding
 import com.scanengine.comm.ScanType
 import defPackage.CleanFragment
 import framework.ui.base.fragment.BaseFragment
 import framework.ui.base.fragment.BindingHelper
 
-class ScanFragment : BaseFragment<PowerSaveModeSettings>() {
+class ScanFragment : BaseFragment<FragmentScanBinding>() {
     private var animation: ObjectAnimator? = null
 
-    override fun initView(binding: PowerSaveModeSettings, savedInstanceState: Bundle?) {
+    override fun initView(binding: FragmentScanBinding, savedInstanceState: Bundle?) {
         BindingHelper.initBinding(binding)
 
         binding.backButton.setOnClickListener { activity?.finish() }
@@ -43,8 +43,8 @@ class ScanFragment : BaseFragment<PowerSaveModeSettings>() {
         super.onResume()
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): PowerSaveModeSettings {
-        return PowerSaveModeSettings.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentScanBinding {
+        return FragmentScanBinding.inflate(inflater)
     }
 
     override fun onDestroyView() {

@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.fragment.app.FragmentActivity
-import app.ui.main.scale.helper.EventBuilder
+import app.ui.main.scale.helper.StorageDeniedDialog
 import app.ui.scale.base.permission.Callbacks
 import app.ui.scale.base.permission.RationalePage
 
@@ -15,7 +15,7 @@ object StoragePermission {
     fun isGranted(context: Context) = PERMISSIONS.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
     /** Shows page, whose agree button asks Android; a refusal shows dialog, then runs onDenied. */
-    fun request(activity: FragmentActivity, page: Class<out RationalePage<*>>, dialog: EventBuilder,
+    fun request(activity: FragmentActivity, page: Class<out RationalePage<*>>, dialog: StorageDeniedDialog,
                 onGranted: () -> Unit, onDenied: () -> Unit) {
         val callbacks = object : Callbacks {
             override fun onGranted() = onGranted()

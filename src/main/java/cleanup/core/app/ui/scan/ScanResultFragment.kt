@@ -60,6 +60,6 @@ class ScanResultFragment : HostedFragment<ScanResultBinding>() {
 }
 
 /** Makes the result page. */
-object EventBuilder {
+object ResultPageFactory {
     fun create(): HostedFragment<*> = ScanResultFragment()
 }

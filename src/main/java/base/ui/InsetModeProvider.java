@@ -1,0 +1,5 @@
+package base.ui;
+
+public interface InsetModeProvider {
+    InsetMode getInsetMode();
+}

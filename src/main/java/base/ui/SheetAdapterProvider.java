@@ -1,5 +1,0 @@
-package base.ui;
-
-public interface SheetAdapterProvider {
-    SheetAdapter getSheetAdapter();
-}
