@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.os.Process
 
 class AppEntry(val packageName: String) {
     var appInfo: ApplicationInfo? = null
@@ -51,7 +52,7 @@ class AppEntry(val packageName: String) {
                 val list = am.getRunningServices(256)
                 for (aList in list) {
                     // Only services running under application uids
-                    if (aList.uid < 10000) continue
+                    if (aList.uid < Process.FIRST_APPLICATION_UID) continue
                     if ((aList.flags and ActivityManager.RunningServiceInfo.FLAG_PERSISTENT_PROCESS) != 0) continue
                     if ((aList.flags and ActivityManager.RunningServiceInfo.FLAG_SYSTEM_PROCESS) != 0) continue
                     // Persistent, system-process and foreground services are all skipped.
@@ -102,7 +103,7 @@ class AppEntry(val packageName: String) {
                                 // Packages with any bit of this mask set are skipped; `and` binds
                                 // tighter than `!=`, so the mask is applied before the comparison.
                                 val sysApp =
-                                    pi.applicationInfo!!.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP or 0x200000) != 0
+                                    pi.applicationInfo!!.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP or ApplicationInfo.FLAG_STOPPED) != 0
                                 if (sysApp) continue
                             } catch (e: Exception) {
                                 continue

@@ -54,7 +54,7 @@ class AppUsage {
             // found.
             if (!granted) return null
 
-            val usageStats = context.getSystemService("usagestats") as UsageStatsManager
+            val usageStats = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
             val pm = context.packageManager
             val result = ArrayList<AppUsage>()
             val apps = HashMap<String, AppUsage>()

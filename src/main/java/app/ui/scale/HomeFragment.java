@@ -1,11 +1,9 @@
 package app.ui.scale;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -68,17 +66,15 @@ public final class HomeFragment extends PageFragment<FragmentShareBinding> {
     @Override
     public FragmentShareBinding inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         // viewGroup is not passed on, so the root is inflated without a parent.
-        FragmentShareBinding inflate = FragmentShareBinding.inflate(inflater);
-        return inflate;
+        return FragmentShareBinding.inflate(inflater);
     }
 
     @Override
     public void onViewCreated(FragmentShareBinding binding, Bundle bundle) {
         super.onViewCreated(binding, bundle);
-        // Runs on every view creation, before statusBar is handed to adaptView.
+        // Runs on every view creation, before statusBar is handed to scaleView.
         ScreenScaler.INSTANCE.init(requireContext(), false, 360, 720);
         ScreenScaler.INSTANCE.scaleView(binding.statusBar);
-        ImageView imageView = binding.ivQq;
         // Each listener is a one-argument function, hence arity 1 for Lambda. invoke casts its
         // argument to View, so any other argument throws ClassCastException.
         final class QqClickListener extends Lambda implements Function1 {
@@ -98,8 +94,7 @@ public final class HomeFragment extends PageFragment<FragmentShareBinding> {
                 super(1);
             }
         }
-        ClickUtils.setOnSingleClickListener(imageView, 0L, new QqClickListener(), 1, null);
-        ImageView imageView2 = binding.ivWx;
+        ClickUtils.setOnSingleClickListener(binding.ivQq, 0L, new QqClickListener(), 1, null);
         final class WeChatClickListener extends Lambda implements Function1 {
             public final void onClick(View it) {
                 HomeFragment homeFragment = HomeFragment.this;
@@ -116,8 +111,7 @@ public final class HomeFragment extends PageFragment<FragmentShareBinding> {
                 super(1);
             }
         }
-        ClickUtils.setOnSingleClickListener(imageView2, 0L, new WeChatClickListener(), 1, null);
-        ImageView imageView3 = binding.ivDoc;
+        ClickUtils.setOnSingleClickListener(binding.ivWx, 0L, new WeChatClickListener(), 1, null);
         final class DocumentClickListener extends Lambda implements Function1 {
             public final void onClick(View it) {
                 HomeFragment homeFragment = HomeFragment.this;
@@ -134,8 +128,7 @@ public final class HomeFragment extends PageFragment<FragmentShareBinding> {
                 super(1);
             }
         }
-        ClickUtils.setOnSingleClickListener(imageView3, 0L, new DocumentClickListener(), 1, null);
-        ImageView imageView4 = binding.ivAudio;
+        ClickUtils.setOnSingleClickListener(binding.ivDoc, 0L, new DocumentClickListener(), 1, null);
         final class AudioClickListener extends Lambda implements Function1 {
             public final void onClick(View it) {
                 HomeFragment homeFragment = HomeFragment.this;
@@ -152,8 +145,7 @@ public final class HomeFragment extends PageFragment<FragmentShareBinding> {
                 super(1);
             }
         }
-        ClickUtils.setOnSingleClickListener(imageView4, 0L, new AudioClickListener(), 1, null);
-        ImageView imageView5 = binding.ivApk;
+        ClickUtils.setOnSingleClickListener(binding.ivAudio, 0L, new AudioClickListener(), 1, null);
         final class ApkClickListener extends Lambda implements Function1 {
             public final void onClick(View it) {
                 HomeFragment homeFragment = HomeFragment.this;
@@ -170,8 +162,7 @@ public final class HomeFragment extends PageFragment<FragmentShareBinding> {
                 super(1);
             }
         }
-        ClickUtils.setOnSingleClickListener(imageView5, 0L, new ApkClickListener(), 1, null);
-        ImageView imageView6 = binding.ivSave;
+        ClickUtils.setOnSingleClickListener(binding.ivApk, 0L, new ApkClickListener(), 1, null);
         final class SaveClickListener extends Lambda implements Function1 {
             public final void onClick(View it) {
                 HomeFragment.this.startSaving();
@@ -187,8 +178,7 @@ public final class HomeFragment extends PageFragment<FragmentShareBinding> {
                 super(1);
             }
         }
-        ClickUtils.setOnSingleClickListener(imageView6, 0L, new SaveClickListener(), 1, null);
-        ImageView imageView7 = binding.ivMonitor;
+        ClickUtils.setOnSingleClickListener(binding.ivSave, 0L, new SaveClickListener(), 1, null);
         final class MonitorClickListener extends Lambda implements Function1 {
             public final void onClick(View it) {
                 TileNavigator tileNavigator = TileNavigator.Companion.getInstance();
@@ -207,7 +197,7 @@ public final class HomeFragment extends PageFragment<FragmentShareBinding> {
                 super(1);
             }
         }
-        ClickUtils.setOnSingleClickListener(imageView7, 0L, new MonitorClickListener(), 1, null);
+        ClickUtils.setOnSingleClickListener(binding.ivMonitor, 0L, new MonitorClickListener(), 1, null);
     }
 
     /**
@@ -218,17 +208,13 @@ public final class HomeFragment extends PageFragment<FragmentShareBinding> {
      * requireActivity both do.
      */
     public final void withStoragePermission(Function0<Unit> action) {
-        StoragePermission storagePermission = StoragePermission.INSTANCE;
-        Context context = requireContext();
-        if (storagePermission.isGranted(context)) {
+        if (StoragePermission.INSTANCE.isGranted(requireContext())) {
             action.invoke();
             return;
         }
-        StoragePermission storagePermission2 = StoragePermission.INSTANCE;
+        // The activity both hosts the request and shows the refusal's dialog.
         FragmentActivity activity = requireActivity();
-        // Same activity as above: one is the request host, the other is wrapped by StorageDeniedDialog.
-        FragmentActivity activity2 = requireActivity();
-        storagePermission2.request(activity, StorageRequestPage.class, new StorageDeniedDialog(activity2), action, StorageWriteDenied.INSTANCE);
+        StoragePermission.INSTANCE.request(activity, StorageRequestPage.class, new StorageDeniedDialog(activity), action, StorageWriteDenied.INSTANCE);
     }
 
     @Override
