@@ -14,13 +14,13 @@ import android.widget.Toast
 import com.bl.BatteryCallback
 import com.bl.BatteryInfo
 import com.bl.BatteryMonitor
-import com.bl.ScanFragment
-import ui.system.bar.util.StatusBarUtils as RangeAdapter
+import com.bl.BatteryRecord
+import ui.system.bar.util.StatusBarUtils
 import framework.base.ui.activity.BaseActivity
-import androidx.fragment.app.FragmentManager as PowerSavingConfig
+import androidx.fragment.app.FragmentManager
 import module.battery.analysis.feature.databinding.ActivityBatteryAnalysisBinding
 import module.battery.analysis.feature.fragment.DischargeFragment
-import module.battery.analysis.feature.fragment.ValueAdapter
+import module.battery.analysis.feature.fragment.ChargeFragment
 import module.battery.analysis.feature.util.BatteryFormat
 import module.battery.analysis.feature.util.PermissionHelper
 import module.battery.analysis.feature.util.TimeFormat
@@ -34,7 +34,7 @@ class BatteryAnalysisActivity : BaseActivity<ActivityBatteryAnalysisBinding>() {
    private var  dischargeFragment:DischargeFragment? = null
    private var  batteryCallback:BatteryCallback? = null
    private var  chargeTabSelected:Boolean= false
-   private var  chargeFragment: ValueAdapter? =null
+   private var  chargeFragment: ChargeFragment? =null
    private var  batteryInfo:BatteryInfo? = null
     private var fromSource = "VipHomePage"
     private var flag = "Savepower"
@@ -58,7 +58,7 @@ class BatteryAnalysisActivity : BaseActivity<ActivityBatteryAnalysisBinding>() {
          * Lives in the companion object, so it is shared by all instances and outlives the
          * activity; each query result replaces its contents.
          */
-        val records = mutableListOf<ScanFragment>()
+        val records = mutableListOf<BatteryRecord>()
         /**
          * 86,400,000 ms in one day; WEEK_MILLIS is 604,800,000 ms.
          */
@@ -70,14 +70,14 @@ class BatteryAnalysisActivity : BaseActivity<ActivityBatteryAnalysisBinding>() {
         this.batteryInfo  = info
         refreshBatteryInfo()
     }
-    private fun  showChargeTab(fm: PowerSavingConfig, v:View){
+    private fun  showChargeTab(fm: FragmentManager, v:View){
         // The guard stops a tap on the already selected tab from adding its fragment again.
         if (!chargeTabSelected) {
             dischargeTabSelected = false
             chargeTabSelected = true
             val tx = fm.beginTransaction()
             if (chargeFragment == null)
-                chargeFragment = ValueAdapter.newInstance()
+                chargeFragment = ChargeFragment.newInstance()
             tx.replace(R.id.chart_content, chargeFragment!!)
             tx.commit()
             // update tab background
@@ -87,7 +87,7 @@ class BatteryAnalysisActivity : BaseActivity<ActivityBatteryAnalysisBinding>() {
             binding.tabCharge.background=getDrawable(R.drawable.cm_battery_analysis_tab_bg_19)
         }
     }
-    private fun  showDischargeTab(fm: PowerSavingConfig, v:View){
+    private fun  showDischargeTab(fm: FragmentManager, v:View){
           if (!dischargeTabSelected) {
              dischargeTabSelected = true
             chargeTabSelected = false
@@ -196,13 +196,11 @@ class BatteryAnalysisActivity : BaseActivity<ActivityBatteryAnalysisBinding>() {
         this.binding.tabCharge.setOnClickListener { v -> showChargeTab(fm, v) }
     }
     public override fun onViewBound(binding: ActivityBatteryAnalysisBinding, savedInstanceState: Bundle?) {
-        RangeAdapter.register(this)
+        StatusBarUtils.register(this)
         selectFirstTab()
          // This may be null; the fields then stay as they are until the first callback delivers
          // info.
          batteryInfo = BatteryMonitor.getLatest()
-        val lc = batteryInfo?.capacity
-        lc?.toDouble()
         refreshBatteryInfo()
         // The callback is kept in a field so that the same instance can be removed in onDestroy.
         batteryCallback = BatteryCallback { info -> onBatteryChanged(info) }

@@ -14,24 +14,24 @@ import trade.battery.matrices.powersavingmode.R
 import app.powersave.core.mode.DebugConfig.INSTANCE as DebugConfig
 import app.powersave.core.mode.PowerSaveModeSettings.INSTANCE as PowerSaveModeSettings
 import app.powersaving.main.feature.databinding.ActivityPowerSavingBinding
-import app.power.saving.mode.dialog.ModeDialog as ModeSwitchDialog
-import app.power.saving.mode.viewmodel.ModeViewModel as PowerSavingViewModel
-import app.powersave.mode.event.model.ModeChangeEvent as PowerModeEvent
+import app.power.saving.mode.dialog.ModeDialog
+import app.power.saving.mode.viewmodel.ModeViewModel
+import app.powersave.mode.event.model.ModeChangeEvent
 
 import framework.base.ui.activity.BaseActivity
 
-import com.bl.BaseFragment
+import com.bl.BatteryInfo
 import com.bl.BatteryCallback
 import com.bl.BatteryMonitor
 import ui.system.bar.util.StatusBarUtils
 
-import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.EventBus
 import common.util.prefs.PrefsHelper
 
 class PowerSavingActivity:
     BaseActivity<ActivityPowerSavingBinding>(){
 
-    val viewModel: PowerSavingViewModel by viewModels()
+    val viewModel: ModeViewModel by viewModels()
 
     private var lowPercent: Int = 20
     private var resumePercent: Int = 60
@@ -39,7 +39,7 @@ class PowerSavingActivity:
     private var resumeModeType: Int = 4
     private var lowModeName: String = "智能省电模式"
     private var resumeModeName: String = "我的模式"
-    private var dialog: ModeSwitchDialog? = null
+    private var dialog: ModeDialog? = null
     private var batteryCallback: BatteryCallback? = null
     //是否显示强制 低电量模式
     private var lowPowerActive = false
@@ -178,13 +178,13 @@ class PowerSavingActivity:
                             "是否开启低电量设置=${PowerSaveModeSettings.isLowModeOpen()} "
                 )
             }
-            mousePowerMode_for_battery(batteryInfo)
+            switchPowerModeForBattery(batteryInfo)
         }
         // The instance is kept in a field so onDestroy can unregister the same callback.
         BatteryMonitor.register(batteryCallback!!)
     }
 
-    private fun mousePowerMode_for_battery(batteryInfo: BaseFragment) {
+    private fun switchPowerModeForBattery(batteryInfo: BatteryInfo) {
         //开启低电量设置
         if ( PowerSaveModeSettings.isLowModeOpen()) {
             val levelPercent = batteryInfo.getLevelPercent()
@@ -195,8 +195,8 @@ class PowerSavingActivity:
                 lowPowerActive = true
                 resumeActive = false
                 // 发送低电量模式切换事件
-                MessageBus.getDefault().post(
-                    PowerModeEvent(  lowModeType, 1)
+                EventBus.getDefault().post(
+                    ModeChangeEvent(  lowModeType, 1)
                 )
                 if (DebugConfig.isDebug()) {
                     Log.d(
@@ -210,8 +210,8 @@ class PowerSavingActivity:
                     resumeActive = true
                     lowPowerActive = false
                     // 发送恢复模式切换事件
-                    MessageBus.getDefault().post(
-                        PowerModeEvent(resumeModeType, 1)
+                    EventBus.getDefault().post(
+                        ModeChangeEvent(resumeModeType, 1)
                     )
                     if (DebugConfig.isDebug()) {
                         Log.d(
@@ -229,7 +229,7 @@ class PowerSavingActivity:
     fun showModeDialog(type: Int, currentName: String) {
         // Type 1 edits the low-power choice and any other value edits the resume choice; picks
         // stay in memory until saved.
-        dialog = ModeSwitchDialog(
+        dialog = ModeDialog(
             this,
             R.layout.cm_powersaving_low_power_switch_dialog_layout,
             viewModel.getModeList(),

@@ -9,12 +9,12 @@ import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.powersave.mode.config.PowerSavingConfig
+import app.powersave.mode.config.ModeConfig
 import app.powersave.mode.event.model.ModeChangeEvent
 import app.powersave.core.mode.DebugConfig.INSTANCE as DebugConfig
 import app.powersave.core.mode.PowerSaveModeFragment
 import app.powersave.mode.main.PowerSavingModeFragment
-import app.powersave.mode.main.databinding.BaseFragment
+import app.powersave.mode.main.databinding.ActivityMainBinding
 import com.bl.BatteryCallback
 import com.bl.BatteryInfo
 import com.bl.BatteryMonitor
@@ -22,11 +22,11 @@ import com.common.base.ext.throttleClick
 import ui.system.bar.util.StatusBarUtils
 import framework.base.ui.activity.BaseActivity
 import base.app.context.AppContext
-import org.greenrobot.eventbus.EventBus as AppEventBus
+import org.greenrobot.eventbus.EventBus
 import common.util.prefs.PrefsHelper
 import trade.battery.matrices.powersavingmode.R
 
-class PowerSavingFragment : BaseActivity<BaseFragment>() {
+class PowerSavingFragment : BaseActivity<ActivityMainBinding>() {
 
     private val fragments = ArrayList<Fragment>()
     private lateinit var mPowerSavingModeFragment: PowerSavingModeFragment
@@ -59,11 +59,11 @@ class PowerSavingFragment : BaseActivity<BaseFragment>() {
         batteryCallback = null
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): BaseFragment {
-        return BaseFragment.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): ActivityMainBinding {
+        return ActivityMainBinding.inflate(inflater)
     }
 
-    override fun onViewBound(binding: BaseFragment, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: ActivityMainBinding, savedInstanceState: Bundle?) {
         StatusBarUtils.setTranslucent(this)
         StatusBarUtils.setLightMode(this)
         mPowerSavingModeFragment = PowerSavingModeFragment.newInstance()
@@ -178,7 +178,7 @@ class PowerSavingFragment : BaseActivity<BaseFragment>() {
             Log.d("PowerSavingModeTAG", "PowerMode接收到 电量回调levelPercent=${batteryInfo.level}")
         }
         // Every level is ignored while smart mode is off.
-        if (!PowerSavingConfig.config.isSmartEnabled) {
+        if (!ModeConfig.config.isSmartEnabled) {
             return
         }
 
@@ -186,7 +186,7 @@ class PowerSavingFragment : BaseActivity<BaseFragment>() {
         
         // 低电量检测：低于配置阈值时触发,恢复之前只触发一次
         val shouldTriggerBatteryPopup = when {
-            !lowPowerTriggered && levelPercent < PowerSavingConfig.config.lowThreshold  -> {
+            !lowPowerTriggered && levelPercent < ModeConfig.config.lowThreshold  -> {
                 true
             }
 
@@ -199,23 +199,23 @@ class PowerSavingFragment : BaseActivity<BaseFragment>() {
             }
             lowPowerTriggered = true
             highPowerTriggered = false
-            switchPowerMode(PowerSavingConfig.config.lowMode)
+            switchPowerMode(ModeConfig.config.lowMode)
         } else if (!highPowerTriggered && levelPercent > restoreThreshold) {
             highPowerTriggered = true
             lowPowerTriggered = false
             if (DebugConfig.isDebug) {
                 Log.d("PowerSavingModeTAG", "接收到 电量回调levelPercent=$levelPercent")
             }
-            switchPowerMode(PowerSavingConfig.config.highMode)
+            switchPowerMode(ModeConfig.config.highMode)
         }
     }
 
     // 切换省电模式
     private fun switchPowerMode(newMode: Int) {
-        val currentMode = PowerSavingConfig.config.currentMode
+        val currentMode = ModeConfig.config.currentMode
         // Posts only on a real change, so repeated callbacks at the same mode send no event.
         if (currentMode != newMode) {
-            AppEventBus.getDefault().post(ModeChangeEvent(newMode, source = 1))
+            EventBus.getDefault().post(ModeChangeEvent(newMode, source = 1))
         }
     }
 }

@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import java.util.Calendar;
 import java.util.List;
 
 import trade.battery.matrices.powersavingmode.R;
@@ -15,10 +14,11 @@ import trade.battery.matrices.powersavingmode.R;
 import app.power.saving.common.toast.ToastUtils;
 import app.powersave.core.mode.DebugConfig;
 import app.powersave.core.mode.PowerSaveModeSettings;
-import app.power.saving.mode.databinding.ResultItem;
+import app.power.saving.mode.databinding.ActivityTimeModeBinding;
 import app.power.saving.mode.dialog.ModeDialog;
 import app.power.saving.mode.model.ModeItem;
 import app.power.saving.mode.viewmodel.ModeViewModel;
+import app.power.saving.mode.widget.DateTimePicker;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -41,7 +41,7 @@ import ui.system.bar.util.StatusBarUtils;
  * Screen for choosing one power mode for inside a time range and one for outside it, and storing
  * both under the "k_KEY_MODE_TYPE" preferences with the range's start and end millis.
  */
-public final class TimeModeActivity extends BaseActivity<ResultItem> {
+public final class TimeModeActivity extends BaseActivity<ActivityTimeModeBinding> {
     public static final Companion Companion = new Companion(null);
     public String timeInModeName = "超长待机模式";
     public String timeOutModeName = "我的模式"; // 默认模式名，时间段外
@@ -89,30 +89,27 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
     }
 
     @Override
-    public ResultItem inflateBinding(LayoutInflater layoutInflater) {
-        ResultItem inflated = ResultItem.inflate(layoutInflater);
-        return inflated;
+    public ActivityTimeModeBinding inflateBinding(LayoutInflater layoutInflater) {
+        return ActivityTimeModeBinding.inflate(layoutInflater);
     }
 
     @Override
-    public void onViewBound(ResultItem resultItem, Bundle bundle) {
+    public void onViewBound(ActivityTimeModeBinding binding, Bundle bundle) {
         StatusBarUtils.setTranslucent(this);
         StatusBarUtils.setLightMode(this);
         // The fields are filled from storage before the mode labels become clickable, so a dialog
         // opened from them is given the stored name as its selection.
         refreshViews();
-        bindListeners(resultItem);
+        bindListeners(binding);
         initTimePickers();
     }
 
     public final String loadTimeInModeName() {
-        String string = PrefsHelper.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "超长待机模式");
-        return string;
+        return PrefsHelper.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "超长待机模式");
     }
 
     public final String loadTimeOutModeName() {
-        String string = PrefsHelper.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_OUT", "我的模式");
-        return string;
+        return PrefsHelper.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_OUT", "我的模式");
     }
 
     /**
@@ -129,20 +126,20 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
         this.binding.tvTimeOutMode.setText(this.timeOutModeName);
     }
 
-    public final void bindListeners(ResultItem resultItem) {
-        resultItem.ivBack.setOnClickListener(new View.OnClickListener() {
+    public final void bindListeners(ActivityTimeModeBinding binding) {
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 TimeModeActivity.onCloseClick(TimeModeActivity.this, view);
             }
         });
-        resultItem.tvTimeInMode.setOnClickListener(new View.OnClickListener() {
+        binding.tvTimeInMode.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 TimeModeActivity.onTimeInModeClick(TimeModeActivity.this, view);
             }
         });
-        resultItem.tvTimeOutMode.setOnClickListener(new View.OnClickListener() {
+        binding.tvTimeOutMode.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 TimeModeActivity.onTimeOutModeClick(TimeModeActivity.this, view);
@@ -151,18 +148,17 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
         // An enabled time mode changes the save button's caption. Its click still goes through the
         // same save path.
         if (PowerSaveModeSettings.INSTANCE.isTimeOpen()) {
-            resultItem.tvBtnSave.setText("应用");
+            binding.tvBtnSave.setText("应用");
         }
-        View closeView = resultItem.tvBtnClose;
         // the close button is only shown while the time mode is enabled
-        closeView.setVisibility(!PowerSaveModeSettings.INSTANCE.isTimeOpen() ? 8 : 0);
-        resultItem.tvBtnClose.setOnClickListener(new View.OnClickListener() {
+        binding.tvBtnClose.setVisibility(!PowerSaveModeSettings.INSTANCE.isTimeOpen() ? View.GONE : View.VISIBLE);
+        binding.tvBtnClose.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 TimeModeActivity.onResetClick(TimeModeActivity.this, view);
             }
         });
-        resultItem.tvBtnSave.setOnClickListener(new View.OnClickListener() {
+        binding.tvBtnSave.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 TimeModeActivity.onSaveClick(TimeModeActivity.this, view);
@@ -222,8 +218,8 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
     public final void initTimePickers() {
         this.binding.startTimePicker.setLabelText("", "", "", "", "", "");
         this.binding.endTimePicker.setLabelText("", "", "", "", "", "");
-        this.binding.startTimePicker.setDisplayType(new int[]{3, 4});
-        this.binding.endTimePicker.setDisplayType(new int[]{3, 4});
+        this.binding.startTimePicker.setDisplayType(new int[]{DateTimePicker.HOUR, DateTimePicker.MIN});
+        this.binding.endTimePicker.setDisplayType(new int[]{DateTimePicker.HOUR, DateTimePicker.MIN});
         // A start time of 0 or less means no range was ever saved. The end picker is then left at
         // its own default as well.
         if (PowerSaveModeSettings.INSTANCE.getStartTime() > 0) {
@@ -234,9 +230,6 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
         this.binding.startTimePicker.setOnDateTimeChangedListener(new Function1<Long, Unit>() {
             @Override // kotlin.jvm.functions.Function1
             public Unit invoke(Long millis) {
-                Calendar calendar = Calendar.getInstance();
-                calendar.clear();
-                calendar.setTimeInMillis(millis);
                 TimeModeActivity.this.startTime = millis;
                 return Unit.INSTANCE;
             }
@@ -244,9 +237,6 @@ public final class TimeModeActivity extends BaseActivity<ResultItem> {
         this.binding.endTimePicker.setOnDateTimeChangedListener(new Function1<Long, Unit>() {
             @Override // kotlin.jvm.functions.Function1
             public Unit invoke(Long millis) {
-                Calendar calendar = Calendar.getInstance();
-                calendar.clear();
-                calendar.setTimeInMillis(millis);
                 TimeModeActivity.this.endTime = millis;
                 return Unit.INSTANCE;
             }

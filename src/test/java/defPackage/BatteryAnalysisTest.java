@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import module.battery.analysis.feature.fragment.ChartFragment;
 import module.battery.analysis.feature.fragment.DischargeFragment;
-import module.battery.analysis.feature.fragment.ValueAdapter;
+import module.battery.analysis.feature.fragment.ChargeFragment;
 import module.battery.analysis.feature.util.BatteryFormat;
 import module.battery.analysis.feature.util.TimeFormat;
 import trade.battery.matrices.batteryanalysis.R;
@@ -64,14 +64,14 @@ public class BatteryAnalysisTest {
         assertEquals("78", screen.binding.tvBatteryLevelNum.getText().toString());
 
         screen.binding.tabCharge.performClick();
-        assertTrue(chart(screen) instanceof ValueAdapter);
+        assertTrue(chart(screen) instanceof ChargeFragment);
         screen.binding.tabDischarge.performClick();
         ChartFragment discharge = chart(screen);
         assertTrue(discharge instanceof DischargeFragment);
         assertEquals(78, discharge.chart.getRecords().get(discharge.chart.getRecords().size() - 1).getLevel());
         screen.binding.tabCharge.performClick();
         ChartFragment charge = chart(screen);
-        assertTrue(charge instanceof ValueAdapter);
+        assertTrue(charge instanceof ChargeFragment);
         assertEquals(80, charge.chart.getRecords().get(0).getLevel());
     }
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.powersave.core.mode.ModeResultHolder;
-import app.powersave.mode.config.PowerSavingConfig;
+import app.powersave.mode.config.ModeConfig;
 import app.powersave.mode.event.model.ModeChangeEvent;
 import common.util.prefs.PrefsHelper;
 import trade.battery.matrices.powersavingmode.R;
@@ -78,7 +78,7 @@ public class PowerSavingTest {
         shadowOf(Looper.getMainLooper()).idle();
         View root = screen.getWindow().getDecorView();
         withText(root, "超长待机模式").performClick();
-        assertEquals(2, PowerSavingConfig.Companion.getConfig().getCurrentMode());
+        assertEquals(2, ModeConfig.Companion.getConfig().getCurrentMode());
         assertEquals(List.of(2), events);
 
         screen.binding.tvSmartSavingMode.performClick();

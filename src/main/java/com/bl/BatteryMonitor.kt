@@ -29,12 +29,8 @@ data class BatteryInfo(
         get() = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL
 }
 
-typealias BaseFragment = BatteryInfo
-
 /** The battery level at a time; also the level a finished charge reached. */
 data class BatteryRecord(val time: Long, val level: Int, val charging: Boolean)
-
-typealias ScanFragment = BatteryRecord
 
 /**
  * The battery source: listens to ACTION_BATTERY_CHANGED from start(), keeps the latest info, calls

@@ -94,7 +94,6 @@ public final class PowerSaveAppLifecycle implements AppLifecycle {
                 try {
                     // Lookups by the PowerSavingConfig interface return the settings singleton.
                     ServiceRegistrant.Companion.getServices().put(PowerSavingConfig.class, instance);
-                    final Unit unit = Unit.INSTANCE;
                 } finally {
                     // Released in finally, so an exception from put does not leave the lock held.
                     lock.unlock();

@@ -63,8 +63,8 @@ public final class PowerSaveModeFragment extends BaseFragment<PowerSaveModeBindi
         // The listeners are attached through getBinding() rather than the binding parameter. Each
         // click handler checks for a null context before starting its activity.
         Intrinsics.checkNotNullParameter(binding, "binding");
-        ((PowerSaveModeBinding) getBinding()).itemPowerSaving.setOnClickListener(view -> PowerSaveModeFragment.onPowerSavingClick(PowerSaveModeFragment.this, view));
-        ((PowerSaveModeBinding) getBinding()).itemPowerSavingMode.setOnClickListener(view -> PowerSaveModeFragment.onPowerSavingModeClick(PowerSaveModeFragment.this, view));
+        getBinding().itemPowerSaving.setOnClickListener(view -> PowerSaveModeFragment.onPowerSavingClick(PowerSaveModeFragment.this, view));
+        getBinding().itemPowerSavingMode.setOnClickListener(view -> PowerSaveModeFragment.onPowerSavingModeClick(PowerSaveModeFragment.this, view));
     }
 
     /**
@@ -75,24 +75,24 @@ public final class PowerSaveModeFragment extends BaseFragment<PowerSaveModeBindi
         // The low-battery text combines the stored threshold and mode name. With nothing stored,
         // the threshold is 20 and the name is the getLowModeName default.
         if (isLowModeOpen()) {
-            ((PowerSaveModeBinding) getBinding()).tvLowBatteryDesc.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_1A67FF));
-            ((PowerSaveModeBinding) getBinding()).tvLowBatteryState.setText("\u5f00\u542f");
-            ((PowerSaveModeBinding) getBinding()).tvLowBatteryDesc.setText("\u7535\u91cf\u4f4e\u4e8e" + PowerSaveModeSettings.INSTANCE.getMinPercent() + "%\u65f6\u5207\u6362\u4e3a" + getLowModeName());
+            getBinding().tvLowBatteryDesc.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_1A67FF));
+            getBinding().tvLowBatteryState.setText("\u5f00\u542f");
+            getBinding().tvLowBatteryDesc.setText("\u7535\u91cf\u4f4e\u4e8e" + PowerSaveModeSettings.INSTANCE.getMinPercent() + "%\u65f6\u5207\u6362\u4e3a" + getLowModeName());
         } else {
-            ((PowerSaveModeBinding) getBinding()).tvLowBatteryDesc.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_666666));
-            ((PowerSaveModeBinding) getBinding()).tvLowBatteryState.setText("\u672a\u5f00\u542f");
-            ((PowerSaveModeBinding) getBinding()).tvLowBatteryDesc.setText("\u5728\u4f4e\u7535\u91cf\u65f6\u81ea\u52a8\u5207\u6362\u6a21\u5f0f");
+            getBinding().tvLowBatteryDesc.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_666666));
+            getBinding().tvLowBatteryState.setText("\u672a\u5f00\u542f");
+            getBinding().tvLowBatteryDesc.setText("\u5728\u4f4e\u7535\u91cf\u65f6\u81ea\u52a8\u5207\u6362\u6a21\u5f0f");
         }
         // Start and end times go to TimeUtils.formatTime unchanged. This includes -1 when no time
         // has been stored.
         if (isTimeModeOpen()) {
-            ((PowerSaveModeBinding) getBinding()).tvTimeModeDesc.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_1A67FF));
-            ((PowerSaveModeBinding) getBinding()).tvTimeModeState.setText("\u5f00\u542f");
-            ((PowerSaveModeBinding) getBinding()).tvTimeModeDesc.setText("\u4ece" + TimeUtils.formatTime(Long.valueOf(PowerSaveModeSettings.INSTANCE.getStartTime())) + "\u5230" + TimeUtils.formatTime(Long.valueOf(PowerSaveModeSettings.INSTANCE.getEndTime())) + "\u5207\u6362\u4e3a" + getTimeInModeName());
+            getBinding().tvTimeModeDesc.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_1A67FF));
+            getBinding().tvTimeModeState.setText("\u5f00\u542f");
+            getBinding().tvTimeModeDesc.setText("\u4ece" + TimeUtils.formatTime(Long.valueOf(PowerSaveModeSettings.INSTANCE.getStartTime())) + "\u5230" + TimeUtils.formatTime(Long.valueOf(PowerSaveModeSettings.INSTANCE.getEndTime())) + "\u5207\u6362\u4e3a" + getTimeInModeName());
         } else {
-            ((PowerSaveModeBinding) getBinding()).tvTimeModeDesc.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_666666));
-            ((PowerSaveModeBinding) getBinding()).tvTimeModeState.setText("\u672a\u5f00\u542f");
-            ((PowerSaveModeBinding) getBinding()).tvTimeModeDesc.setText("\u6309\u65f6\u95f4\u5207\u6362\u6a21\u5f0f");
+            getBinding().tvTimeModeDesc.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_666666));
+            getBinding().tvTimeModeState.setText("\u672a\u5f00\u542f");
+            getBinding().tvTimeModeDesc.setText("\u6309\u65f6\u95f4\u5207\u6362\u6a21\u5f0f");
         }
     }
 

@@ -30,8 +30,8 @@ class DischargeFragment : ChartFragment(false, 0xFF1A67FF.toInt()) {
 }
 
 /** The charge page. */
-class ValueAdapter : ChartFragment(true, 0xFF2E7D32.toInt()) {
+class ChargeFragment : ChartFragment(true, 0xFF2E7D32.toInt()) {
     companion object {
-        fun newInstance() = ValueAdapter()
+        fun newInstance() = ChargeFragment()
     }
 }

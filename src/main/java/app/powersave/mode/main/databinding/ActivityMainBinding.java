@@ -8,14 +8,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import trade.battery.matrices.powersavingmode.R;
 
 /** The views of cm_powersaving_activity_main.xml. */
-public final class BaseFragment implements ViewBinding {
+public final class ActivityMainBinding implements ViewBinding {
     private final View root;
     public final ViewPager2 viewPager;
     public final TextView tvPowerSavingMode;
     public final TextView tvSmartSavingMode;
     public final View ivBack;
 
-    private BaseFragment(View root) {
+    private ActivityMainBinding(View root) {
         this.root = root;
         viewPager = root.findViewById(R.id.view_pager);
         tvPowerSavingMode = root.findViewById(R.id.tv_power_saving_mode);
@@ -23,8 +23,8 @@ public final class BaseFragment implements ViewBinding {
         ivBack = root.findViewById(R.id.iv_back);
     }
 
-    public static BaseFragment inflate(LayoutInflater inflater) {
-        return new BaseFragment(inflater.inflate(R.layout.cm_powersaving_activity_main, null, false));
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return new ActivityMainBinding(inflater.inflate(R.layout.cm_powersaving_activity_main, null, false));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.powersave.mode.config
 
 import service.api.core.registry.ServiceRegistry
-import app.powersave.core.api.PowerSavingConfig as Service
+import app.powersave.core.api.PowerSavingConfig
 
 /** The registered power-saving settings service, by the names the mode screens use. */
-class PowerSavingConfig private constructor(private val service: Service) {
+class ModeConfig private constructor(private val service: PowerSavingConfig) {
     val isSmartEnabled: Boolean get() = service.isLowModeOpen
     val lowThreshold: Int get() = service.minPercent
     val lowMode: Int get() = service.lowModeType
@@ -12,7 +12,7 @@ class PowerSavingConfig private constructor(private val service: Service) {
     val currentMode: Int get() = service.modeResult
 
     companion object {
-        val config: PowerSavingConfig
-            get() = PowerSavingConfig(ServiceRegistry.getOrThrow(Service::class.java))
+        val config: ModeConfig
+            get() = ModeConfig(ServiceRegistry.getOrThrow(PowerSavingConfig::class.java))
     }
 }

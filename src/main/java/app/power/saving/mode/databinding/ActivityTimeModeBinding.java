@@ -8,7 +8,7 @@ import app.power.saving.mode.widget.DateTimePicker;
 import trade.battery.matrices.powersavingmode.R;
 
 /** The views of cm_powersaving_activity_time_mode.xml. */
-public final class ResultItem implements ViewBinding {
+public final class ActivityTimeModeBinding implements ViewBinding {
     private final View root;
     public final View ivBack;
     public final TextView tvTimeInMode;
@@ -18,7 +18,7 @@ public final class ResultItem implements ViewBinding {
     public final DateTimePicker startTimePicker;
     public final DateTimePicker endTimePicker;
 
-    private ResultItem(View root) {
+    private ActivityTimeModeBinding(View root) {
         this.root = root;
         ivBack = root.findViewById(R.id.iv_back);
         tvTimeInMode = root.findViewById(R.id.tv_time_in_mode);
@@ -29,8 +29,8 @@ public final class ResultItem implements ViewBinding {
         endTimePicker = root.findViewById(R.id.end_time_picker);
     }
 
-    public static ResultItem inflate(LayoutInflater inflater) {
-        return new ResultItem(inflater.inflate(R.layout.cm_powersaving_activity_time_mode, null, false));
+    public static ActivityTimeModeBinding inflate(LayoutInflater inflater) {
+        return new ActivityTimeModeBinding(inflater.inflate(R.layout.cm_powersaving_activity_time_mode, null, false));
     }
 
     @Override
