@@ -4,12 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.NonPaidMineBinding
-import app.vip.ui.config.ResultItem
-import defPackage.`SettingsActivity$11`
-import defPackage.`SettingsActivity$13`
-import defPackage.`SettingsActivity$7`
-import defPackage.`SettingsActivity$8`
-import defPackage.`SettingsActivity$9`
+import app.vip.ui.config.AppConfig
+import defPackage.SettingsActivity
 import framework.ui.base.fragment.BaseFragment
 import framework.ui.base.fragment.BindingHelper
 
@@ -20,11 +16,11 @@ class MinePage : BaseFragment<NonPaidMineBinding>() {
     override fun initView(binding: NonPaidMineBinding, savedInstanceState: Bundle?) {
         BindingHelper.initBinding(binding)
         val context = requireContext()
-        binding.appVersionText.text = ResultItem.getFirstLabel(context) + "." + ResultItem.getSecondLabel(context)
-        binding.agreementLayout.setOnClickListener { `SettingsActivity$11`.INSTANCE.invoke(context) }
-        binding.privacyLayout.setOnClickListener { `SettingsActivity$7`.INSTANCE.invoke(context) }
-        binding.thirdPartyLayout.setOnClickListener { `SettingsActivity$13`.INSTANCE.invoke(context) }
-        binding.personalInfoLayout.setOnClickListener { `SettingsActivity$8`.INSTANCE.invoke(context) }
-        binding.aboutLayout.setOnClickListener { `SettingsActivity$9`.INSTANCE.invoke(context) }
+        binding.appVersionText.text = AppConfig.getVersionName(context) + "." + AppConfig.getVersionCode(context)
+        binding.agreementLayout.setOnClickListener { SettingsActivity.UserAgreementClick.INSTANCE.invoke(context) }
+        binding.privacyLayout.setOnClickListener { SettingsActivity.PrivacyPolicyClick.INSTANCE.invoke(context) }
+        binding.thirdPartyLayout.setOnClickListener { SettingsActivity.ThirdPartyInfoClick.INSTANCE.invoke(context) }
+        binding.personalInfoLayout.setOnClickListener { SettingsActivity.PersonalInfoClick.INSTANCE.invoke(context) }
+        binding.aboutLayout.setOnClickListener { SettingsActivity.AboutUseClick.INSTANCE.invoke(context) }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the options list. It reads the fragment's options on every call, so the rows follow
  * that list's order and size.
  */
-public final class VipSettingsFragment$23 extends RecyclerView.Adapter<VipSettingsFragment.RightViewHolder> {
+public final class VipSettingsFragment$23 extends RecyclerView.Adapter<VipSettingsFragment.OptionViewHolder> {
     public final RecyclerView recyclerView;
     public final VipSettingsFragment fragment;
 
@@ -34,17 +34,17 @@ public final class VipSettingsFragment$23 extends RecyclerView.Adapter<VipSettin
     }
 
     @Override
-    public VipSettingsFragment.RightViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public VipSettingsFragment.OptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Rows are inflated from the recycler's own context. For a RecyclerView adapter, parent is
         // that same recycler, so the two contexts match.
         OptionItemBinding itemBinding = OptionItemBinding.inflate(LayoutInflater.from(this.recyclerView.getContext()));
         Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(\n                            LayoutInflater.from(context)\n                        )");
-        return new VipSettingsFragment.RightViewHolder(itemBinding);
+        return new VipSettingsFragment.OptionViewHolder(itemBinding);
     }
 
     @Override
-    public void onBindViewHolder(VipSettingsFragment.RightViewHolder holder, int position) {
+    public void onBindViewHolder(VipSettingsFragment.OptionViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = VipSettingsFragment.getOptions(fragment).get(position);
         RecyclerView view = this.recyclerView;

@@ -26,7 +26,7 @@ import app.analytics.event.PageViewEvent;
 import app.vip.account.VipAccountManager;
 import app.vip.common.time.TimeFormatter;
 import app.vip.ui.databinding.OptionItemBinding;
-import app.vip.ui.databinding.ResultItem;
+import app.vip.ui.databinding.FragmentVipSettingsBinding;
 import app.vip.ui.databinding.RightItemBinding;
 
 import framework.ui.base.fragment.BaseFragment;
@@ -56,7 +56,7 @@ import androidx.fragment.app.FragmentActivity;
  * options. Both lists are fixed when the fragment is built and are rendered in list order.
  */
 public final class VipSettingsFragment
-    extends BaseFragment<ResultItem>
+    extends BaseFragment<FragmentVipSettingsBinding>
     implements InsetModeProvider {
     /**
      * Six rights in display order, which fill three rows in the two-column grid. Each entry gives
@@ -274,13 +274,13 @@ public final class VipSettingsFragment
             if(this.iconResource != other.iconResource) {
                 return false;
             }
-            if(!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
+            if(!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
-            if(!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
+            if(!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
             }
-            if(!Intrinsics.areEqual((Object) this.clickListener, (Object) other.clickListener)) {
+            if(!Intrinsics.areEqual(this.clickListener, other.clickListener)) {
                 return false;
             }
             return true;
@@ -330,10 +330,10 @@ public final class VipSettingsFragment
                 return false;
             }
             Option other = (Option) o;
-            if(!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
+            if(!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if(!Intrinsics.areEqual((Object) this.onClick, (Object) other.onClick)) {
+            if(!Intrinsics.areEqual(this.onClick, other.onClick)) {
                 return false;
             }
             return true;
@@ -354,10 +354,10 @@ public final class VipSettingsFragment
     /**
      * Holder for a cell in the rights grid. It wraps a RightItemBinding.
      */
-    public static final class OptionViewHolder extends RecyclerView.ViewHolder {
+    public static final class RightViewHolder extends RecyclerView.ViewHolder {
         public final RightItemBinding binding;
 
-        public OptionViewHolder(RightItemBinding binding) {
+        public RightViewHolder(RightItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -370,10 +370,10 @@ public final class VipSettingsFragment
     /**
      * Holder for a row in the options list. It wraps an OptionItemBinding.
      */
-    public static final class RightViewHolder extends RecyclerView.ViewHolder {
+    public static final class OptionViewHolder extends RecyclerView.ViewHolder {
         public final OptionItemBinding binding;
 
-        public RightViewHolder(OptionItemBinding binding) {
+        public OptionViewHolder(OptionItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -416,11 +416,11 @@ public final class VipSettingsFragment
     }
 
     @Override
-    public ResultItem inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public FragmentVipSettingsBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ResultItem resultItem = ResultItem.inflate(inflater);
-        Intrinsics.checkNotNullExpressionValue(resultItem, "inflate(inflater)");
-        return resultItem;
+        FragmentVipSettingsBinding binding = FragmentVipSettingsBinding.inflate(inflater);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
+        return binding;
     }
 
     @Override
@@ -442,7 +442,7 @@ public final class VipSettingsFragment
      * grid and the options list. The page view is reported every time this runs.
      */
     @Override
-    public void initView(ResultItem binding, Bundle savedInstanceState) {
+    public void initView(FragmentVipSettingsBinding binding, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         // Insets are adjusted before any content is bound.
         BindingHelper.initBinding(binding);
@@ -455,12 +455,11 @@ public final class VipSettingsFragment
         binding.avatarImage.setImageResource(R.drawable.cm_paidmine_ic_avatar);
         View loginContainer = binding.loginContainer;
         Intrinsics.checkNotNullExpressionValue(loginContainer, "binding.loginContainer");
-        // 8 is View.GONE and 0 is View.VISIBLE. The login prompt is always hidden and the user
-        // name line always shown.
-        loginContainer.setVisibility(8);
+        // The login prompt is always hidden and the user name line always shown.
+        loginContainer.setVisibility(View.GONE);
         TextView userNameText = binding.userNameText;
         Intrinsics.checkNotNullExpressionValue(userNameText, "binding.userNameText");
-        userNameText.setVisibility(0);
+        userNameText.setVisibility(View.VISIBLE);
         CharSequence userId = VipAccountManager.Companion.getInstance().getUserId();
         // A null or empty user id shows "ID:----". Any other id is prefixed, e.g. "12345" shows as
         // "ID:12345".
@@ -470,14 +469,14 @@ public final class VipSettingsFragment
         // expiry line that the plain member branch would show.
         if(this.isLifetimeVip()) {
             binding.vipStatusText.setText("恭喜您已经是尊贵的终身会员");
-            binding.joinVipOrRenew.setVisibility(8);
-            binding.joinVipDescText.setVisibility(8);
-            binding.vipStatusText.setVisibility(0);
+            binding.joinVipOrRenew.setVisibility(View.GONE);
+            binding.joinVipDescText.setVisibility(View.GONE);
+            binding.vipStatusText.setVisibility(View.VISIBLE);
         }
         else if(this.isVip()) {
-            binding.joinVipOrRenew.setVisibility(8);
-            binding.joinVipDescText.setVisibility(8);
-            binding.vipStatusText.setVisibility(0);
+            binding.joinVipOrRenew.setVisibility(View.GONE);
+            binding.joinVipDescText.setVisibility(View.GONE);
+            binding.vipStatusText.setVisibility(View.VISIBLE);
             // The expiry time is passed to the formatter as its decimal string. The result follows
             // the "valid until" prefix.
             String expireDate = TimeFormatter.formatDate(String.valueOf(VipAccountManager.Companion.getInstance().getExpireTime()));
@@ -485,9 +484,9 @@ public final class VipSettingsFragment
         }
         else {
             // Non-members get the join button and the promo line instead of the status text.
-            binding.joinVipOrRenew.setVisibility(0);
-            binding.joinVipDescText.setVisibility(0);
-            binding.vipStatusText.setVisibility(8);
+            binding.joinVipOrRenew.setVisibility(View.VISIBLE);
+            binding.joinVipDescText.setVisibility(View.VISIBLE);
+            binding.vipStatusText.setVisibility(View.GONE);
             // The promo is three segments in one view. The middle segment uses the second color,
             // the outer two use the first, and all three are size 13.
             SpanUtils config = SpanUtils.of(binding.joinVipDescText);
@@ -513,7 +512,7 @@ public final class VipSettingsFragment
         rightsRecycler.setLayoutManager(new GridLayoutManager(rightsRecycler.getContext(), 2));
         // Cells are spaced 4dp in both directions.
         rightsRecycler.addItemDecoration(new GridSpacingDecoration(2, DensityUtils.dpToPx(4f), DensityUtils.dpToPx(4f)));
-        rightsRecycler.setAdapter(new RecyclerView.Adapter<OptionViewHolder>() {
+        rightsRecycler.setAdapter(new RecyclerView.Adapter<RightViewHolder>() {
             @Override
             public int getItemCount() {
                 // The count is read from the fragment's list on every call.
@@ -521,32 +520,32 @@ public final class VipSettingsFragment
             }
 
             @Override
-            public OptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            public RightViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 // Inflated with the parent's context without being attached to the parent.
                 RightItemBinding itemBinding = RightItemBinding.inflate(LayoutInflater.from(parent.getContext()));
                 Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(inflater)");
-                return new OptionViewHolder(itemBinding);
+                return new RightViewHolder(itemBinding);
             }
 
             @Override
-            public void onBindViewHolder(OptionViewHolder holder, int position) {
+            public void onBindViewHolder(RightViewHolder holder, int position) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 // The cell's own context is captured for the title, the description and the click
                 // action.
                 Context context = holder.getBinding().getRoot().getContext();
-                Right right = (Right) VipSettingsFragment.getRights(VipSettingsFragment.this).get(position);
+                Right right = VipSettingsFragment.getRights(VipSettingsFragment.this).get(position);
                 holder.getBinding().iconImage.setImageResource(right.getIconResource());
-                holder.getBinding().titleText.setText((CharSequence)(right.getTitle().invoke(context)));
-                holder.getBinding().descText.setText((CharSequence)(right.getDescription().invoke(context)));
+                holder.getBinding().titleText.setText(right.getTitle().invoke(context));
+                holder.getBinding().descText.setText(right.getDescription().invoke(context));
                 QMUIRoundFrameLayout root = holder.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
                 ClickUtils.setOnSingleClickListener(root, 0L, new VipSettingsFragment$18$1(right, context), 1, null);
             }
         });
         RecyclerView optionsRecycler = binding.optionsRecycler;
-        // 1 is VERTICAL and false keeps the normal order, so options read top to bottom as listed.
-        optionsRecycler.setLayoutManager(new LinearLayoutManager(optionsRecycler.getContext(), 1, false));
+        // Not reversed, so options read top to bottom as listed.
+        optionsRecycler.setLayoutManager(new LinearLayoutManager(optionsRecycler.getContext(), LinearLayoutManager.VERTICAL, false));
         DividerDecoration.Builder dividerBuilder = new DividerDecoration.Builder(optionsRecycler.getContext());
         // Dividers are 0.5dp thick and drawn in the main page color.
         dividerBuilder.setHeight(DensityUtils.dpToPx(0.5f));

@@ -5,22 +5,22 @@ import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
 import trade.battery.matrices.paidmine.R
 
-/** The legal pages' addresses and the version's two labels: versionName and versionCode. */
-object ResultItem {
+/** The legal pages' addresses and the version's name and code. */
+object AppConfig {
     fun getInstance() = this
 
     fun getThirdPartyUrl(context: Context): String = context.getString(R.string.cm_config_url_third_party)
 
     fun getPersonalUrl(context: Context): String = context.getString(R.string.cm_config_url_personal_info)
 
-    fun getFirstLabel(context: Context): String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    fun getVersionName(context: Context): String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
-    fun getSecondLabel(context: Context): String =
+    fun getVersionCode(context: Context): String =
         PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0)).toString()
 }
 
 /** "About use": what the app does, in a dialog. */
-object ResultAdapter {
+object AboutUseDialog {
     fun getInstance() = this
 
     fun show(context: Context) {

@@ -8,18 +8,20 @@ import androidx.viewbinding.ViewBinding;
 
 import trade.battery.matrices.paidmine.R;
 
-/** The views of cm_paidmine_item_settings_option.xml. */
-public final class ColumnAdapter implements ViewBinding {
+/** The views of cm_paidmine_item_settings_info.xml. */
+public final class ItemSettingsInfoBinding implements ViewBinding {
     private final RelativeLayout root;
     public final TextView name;
+    public final TextView detail;
 
-    private ColumnAdapter(View root) {
+    private ItemSettingsInfoBinding(View root) {
         this.root = (RelativeLayout) root;
         name = root.findViewById(R.id.name);
+        detail = root.findViewById(R.id.detail);
     }
 
-    public static ColumnAdapter inflate(LayoutInflater inflater) {
-        return new ColumnAdapter(inflater.inflate(R.layout.cm_paidmine_item_settings_option, null, false));
+    public static ItemSettingsInfoBinding inflate(LayoutInflater inflater) {
+        return new ItemSettingsInfoBinding(inflater.inflate(R.layout.cm_paidmine_item_settings_info, null, false));
     }
 
     @Override

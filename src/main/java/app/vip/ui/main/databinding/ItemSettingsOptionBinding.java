@@ -8,20 +8,18 @@ import androidx.viewbinding.ViewBinding;
 
 import trade.battery.matrices.paidmine.R;
 
-/** The views of cm_paidmine_item_settings_info.xml. */
-public final class ScanFragment implements ViewBinding {
+/** The views of cm_paidmine_item_settings_option.xml. */
+public final class ItemSettingsOptionBinding implements ViewBinding {
     private final RelativeLayout root;
     public final TextView name;
-    public final TextView detail;
 
-    private ScanFragment(View root) {
+    private ItemSettingsOptionBinding(View root) {
         this.root = (RelativeLayout) root;
         name = root.findViewById(R.id.name);
-        detail = root.findViewById(R.id.detail);
     }
 
-    public static ScanFragment inflate(LayoutInflater inflater) {
-        return new ScanFragment(inflater.inflate(R.layout.cm_paidmine_item_settings_info, null, false));
+    public static ItemSettingsOptionBinding inflate(LayoutInflater inflater) {
+        return new ItemSettingsOptionBinding(inflater.inflate(R.layout.cm_paidmine_item_settings_option, null, false));
     }
 
     @Override

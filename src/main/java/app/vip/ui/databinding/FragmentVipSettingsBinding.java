@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import trade.battery.matrices.paidmine.R;
 
 /** The views of cm_paidmine_fragment_vip_settings.xml. */
-public final class ResultItem implements ViewBinding {
+public final class FragmentVipSettingsBinding implements ViewBinding {
     private final View root;
     public final FrameLayout setting;
     public final ImageView avatarImage;
@@ -25,7 +25,7 @@ public final class ResultItem implements ViewBinding {
     public final RecyclerView rightsRecycler;
     public final RecyclerView optionsRecycler;
 
-    private ResultItem(View root) {
+    private FragmentVipSettingsBinding(View root) {
         this.root = root;
         setting = root.findViewById(R.id.setting);
         avatarImage = root.findViewById(R.id.avatar_image);
@@ -39,8 +39,8 @@ public final class ResultItem implements ViewBinding {
         optionsRecycler = root.findViewById(R.id.options_recycler);
     }
 
-    public static ResultItem inflate(LayoutInflater inflater) {
-        return new ResultItem(inflater.inflate(R.layout.cm_paidmine_fragment_vip_settings, null, false));
+    public static FragmentVipSettingsBinding inflate(LayoutInflater inflater) {
+        return new FragmentVipSettingsBinding(inflater.inflate(R.layout.cm_paidmine_fragment_vip_settings, null, false));
     }
 
     @Override
