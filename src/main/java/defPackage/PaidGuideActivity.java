@@ -1,6 +1,7 @@
 package defPackage;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,12 +108,12 @@ extends BaseActivity<ActivityPaidGuideBinding>
         binding.privacyText.setOnClickListener(v -> PaidGuideActivity.onPrivacyClick(this, v));
         binding.selectButton.setSelected(true);
         binding.selectButton.setOnClickListener(v -> PaidGuideActivity.onCheckToggle(binding, v));
-        // 8 is View.GONE. The checkbox state from config below still gates onPurchaseClick even
-        // when the box is hidden.
+        // The checkbox state from config below still gates onPurchaseClick even when the box is
+        // hidden.
         if (!PaidGuideConfig.INSTANCE.isAgreementEnabled()) {
-            binding.selectButton.setVisibility(8);
-            binding.agreementText.setVisibility(8);
-            binding.privacyText.setVisibility(8);
+            binding.selectButton.setVisibility(View.GONE);
+            binding.agreementText.setVisibility(View.GONE);
+            binding.privacyText.setVisibility(View.GONE);
         }
         final boolean flag = PaidGuideConfig.INSTANCE.isAgreementChecked();
         binding.selectButton.setSelected(flag);
@@ -250,17 +251,17 @@ extends BaseActivity<ActivityPaidGuideBinding>
         }
         this.setAgreementTextSize();
         final RecyclerView recyclerView = this.binding.goodsList;
-        // Orientation 0 is horizontal, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        // Horizontal, not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(this.getGoodsAdapter());
         this.getGoodsAdapter().setListener((adapter, view, position) -> onGoodsItemClick(PaidGuideActivity.this, adapter, view, position));
     }
     
     public final void setAgreementTextSize() {
         final int size = PaidGuideConfig.INSTANCE.getAgreementTextSize();
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so a configured 12 gives 12 dp text.
-        this.binding.agreementText.setTextSize(1, (float)size);
-        this.binding.privacyText.setTextSize(1, (float)size);
+        // A configured 12 gives 12 dp text.
+        this.binding.agreementText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float)size);
+        this.binding.privacyText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float)size);
         this.binding.agreementText.setText(PaidGuideConfig.INSTANCE.getAgreementText());
     }
     
@@ -512,9 +513,8 @@ extends BaseActivity<ActivityPaidGuideBinding>
     
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Back follows the same logging and exit rule as the close
-        // button.
-        if (keyCode == 4) {
+        // Back follows the same logging and exit rule as the close button.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             final ClickEvent e = new ClickEvent();
             e.setPage("purchase_page");
             e.setAction("close");
@@ -529,12 +529,12 @@ extends BaseActivity<ActivityPaidGuideBinding>
         }
         // Back is marked handled, so the default back handling does not finish the activity; other
         // keys keep their default handling.
-        return keyCode == 4 || super.onKeyDown(keyCode, event);
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
     
     /**
-     * A missing goods item or id is checked as "". Subscriptions hide WeChat (8 is GONE) and force
-     * the Alipay radio. Other goods show it again (0 is VISIBLE) but keep the current choice.
+     * A missing goods item or id is checked as "". Subscriptions hide WeChat and force the Alipay
+     * radio. Other goods show it again but keep the current choice.
      */
     public final void updatePayOptions() {
         final PaidGuideViewModel viewModel = this.getViewModel();
@@ -547,18 +547,18 @@ extends BaseActivity<ActivityPaidGuideBinding>
             }
         }
         if (viewModel.isSubscription(goodsId)) {
-            this.binding.payWxRadio.setVisibility(8);
+            this.binding.payWxRadio.setVisibility(View.GONE);
             this.binding.payAliRadio.setChecked(true);
         }
         else {
-            this.binding.payWxRadio.setVisibility(0);
+            this.binding.payWxRadio.setVisibility(View.VISIBLE);
         }
     }
     
     public final void finishPage(final boolean isSuccess) {
         if (isSuccess) {
-            // -1 is RESULT_OK, set only on success before finishing.
-            this.setResult(-1);
+            // Set only on success before finishing.
+            this.setResult(RESULT_OK);
         }
         this.finish();
     }

@@ -31,7 +31,7 @@ import org.json.JSONObject
 import trade.battery.matrices.paidguide.api.VipOrder
 
 import app.power.saving.common.toast.ToastUtils
-import app.guide.main.config.ResourceUtils
+import app.guide.main.config.WebConfig
 import app.guide.main.refund.databinding.ActivityRefundBinding
 import app.guide.main.refund.store.RefundStore
 import app.guide.main.refund.util.ClipboardUtils
@@ -55,7 +55,7 @@ class RefundActivity: BaseActivity<ActivityRefundBinding>() {
     private val actionLoadMore = "on_loadmore"
 
     val viewModel by viewModels<RefundViewModel>()
-    private val refundUrl = "https://refund.${ResourceUtils.get().getHost(AppContext.getContext())}/"
+    private val refundUrl = "https://refund.${WebConfig.get().getHost(AppContext.getContext())}/"
     private var currentUrl: String? = null
     private var orderList: MutableList<VipOrder>? = null
     private var pageLoading = false
@@ -256,6 +256,6 @@ class RefundActivity: BaseActivity<ActivityRefundBinding>() {
     }
 
     fun sendAppName() {
-        jsBuilder?.callJsCustomAction(actionAppName, JSONObject().put("app_name", resources.getString(ResourceUtils.get().getAppNameRes(this)))) {}
+        jsBuilder?.callJsCustomAction(actionAppName, JSONObject().put("app_name", resources.getString(WebConfig.get().getAppNameRes(this)))) {}
     }
 }

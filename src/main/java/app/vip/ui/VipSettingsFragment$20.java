@@ -39,11 +39,11 @@ public final class VipSettingsFragment$20 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(textView, "textView");
         // The text view's own context is used for both the string and the color lookup.
         Context context = textView.getContext();
-        SpanUtils config = SpanUtils.of(textView);
-        config.setText(context.getString(R.string.cm_paidmine_str_member_service_agreement));
-        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
-        config.setTextSize(14, true);
-        config.setBold();
-        config.apply();
+        SpanUtils spans = SpanUtils.of(textView);
+        spans.setText(context.getString(R.string.cm_paidmine_str_member_service_agreement));
+        spans.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        spans.setTextSize(14, true);
+        spans.setBold();
+        spans.apply();
     }
 }

@@ -38,27 +38,27 @@ public final class VipSettingsFragment$32 extends Lambda implements Function1 {
     public final void run(TextView textView) {
         Intrinsics.checkNotNullParameter(textView, "textView");
         Context context = textView.getContext();
-        SpanUtils config = SpanUtils.of(textView);
-        config.setText("如有问题，请直接联系");
-        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        SpanUtils spans = SpanUtils.of(textView);
+        spans.setText("如有问题，请直接联系");
+        spans.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
         // Every segment here is bold at size 13, with bold set before size, unlike the
         // single-segment labels.
-        config.setBold();
-        config.setTextSize(13, true);
-        config.setText("在线客服");
-        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
-        config.setBold();
-        config.setTextSize(13, true);
+        spans.setBold();
+        spans.setTextSize(13, true);
+        spans.setText("在线客服");
+        spans.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
+        spans.setBold();
+        spans.setTextSize(13, true);
         // The line break falls between the second and third segments.
-        config.newLine();
-        config.setText("处理速度更快，");
-        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
-        config.setBold();
-        config.setTextSize(13, true);
-        config.setText("无需联系支付宝");
-        config.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
-        config.setBold();
-        config.setTextSize(13, true);
-        config.apply();
+        spans.newLine();
+        spans.setText("处理速度更快，");
+        spans.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        spans.setBold();
+        spans.setTextSize(13, true);
+        spans.setText("无需联系支付宝");
+        spans.setTextColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
+        spans.setBold();
+        spans.setTextSize(13, true);
+        spans.apply();
     }
 }

@@ -489,17 +489,17 @@ public final class VipSettingsFragment
             binding.vipStatusText.setVisibility(View.GONE);
             // The promo is three segments in one view. The middle segment uses the second color,
             // the outer two use the first, and all three are size 13.
-            SpanUtils config = SpanUtils.of(binding.joinVipDescText);
-            config.setText("开通会员");
-            config.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_1));
-            config.setTextSize(13, true);
-            config.setText("立省千元");
-            config.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_2));
-            config.setTextSize(13, true);
-            config.setText("手机保养费");
-            config.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_1));
-            config.setTextSize(13, true);
-            config.apply();
+            SpanUtils spans = SpanUtils.of(binding.joinVipDescText);
+            spans.setText("开通会员");
+            spans.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_1));
+            spans.setTextSize(13, true);
+            spans.setText("立省千元");
+            spans.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_2));
+            spans.setTextSize(13, true);
+            spans.setText("手机保养费");
+            spans.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.cm_paidmine_color_join_vip_desc_1));
+            spans.setTextSize(13, true);
+            spans.apply();
             binding.joinVipOrRenew.setText(this.getString(R.string.cm_paidmine_str_join_vip));
             Button joinButton = binding.joinVipOrRenew;
             Intrinsics.checkNotNullExpressionValue(joinButton, "binding.joinVipOrRenew");

@@ -4,7 +4,7 @@ import android.content.Context
 import trade.battery.matrices.paidmine.R
 
 /** The app's settings for its web pages: their host and the app's name. */
-object ResourceUtils {
+object WebConfig {
     fun get() = this
 
     fun getHost(context: Context): String = context.getString(R.string.cm_config_host)
