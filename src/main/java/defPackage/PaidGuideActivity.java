@@ -81,7 +81,7 @@ extends BaseActivity<ActivityPaidGuideBinding>
         final DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer(this);
         this.viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(PaidGuideViewModel.class), new ViewModelStoreProducer(this), factoryProducer);
         // Created lazily, so applyTheme() and onGoodsLoaded() work on the same adapter instance.
-        this.goodsAdapter$delegate = LazyKt.lazy(DefaultStateFactory.INSTANCE);
+        this.goodsAdapter$delegate = LazyKt.lazy(GoodsAdapterFactory.INSTANCE);
         // "52" pays with Alipay, "43" with WeChat Pay
         this.payType = "52";
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds the activity's GoodsAdapter on first getGoodsAdapter() call; the lazy delegate reuses it
  * afterwards.
  */
-public final class DefaultStateFactory extends Lambda<GoodsAdapter> implements Function0<GoodsAdapter>
+public final class GoodsAdapterFactory extends Lambda<GoodsAdapter> implements Function0<GoodsAdapter>
 {
-    public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
+    public static final GoodsAdapterFactory INSTANCE = new GoodsAdapterFactory();
     
-    public DefaultStateFactory() {
+    public GoodsAdapterFactory() {
         super(0);
     }
     
