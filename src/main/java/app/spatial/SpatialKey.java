@@ -1,5 +1,7 @@
 package app.spatial;
 
+import java.util.Objects;
+
 public final class SpatialKey extends store.cache.CacheNode<SpatialKey> {
     public int row, level, column;
 
@@ -21,14 +23,14 @@ public final class SpatialKey extends store.cache.CacheNode<SpatialKey> {
     @Override
     public int hashCode() {
         // Hashes exactly the fields equals compares, so equal keys get equal hashes.
-        return app.engine.core.spatial.keys.util.Hashes.hash(row, level, column);
+        return Objects.hash(row, level, column);
     }
 
     // Orders by row, then column, then level.
     @Override
     public int compareTo(SpatialKey sk) {
-        if(row != sk.row) return app.engine.core.spatial.keys.util.Ints.compare(row, sk.row);
-        if(column != sk.column) return app.engine.core.spatial.keys.util.Ints.compare(column, sk.column);
-        return app.engine.core.spatial.keys.util.Ints.compare(level, sk.level);
+        if(row != sk.row) return Integer.compare(row, sk.row);
+        if(column != sk.column) return Integer.compare(column, sk.column);
+        return Integer.compare(level, sk.level);
     }
 }

@@ -20,11 +20,11 @@ import app.grid.cell.RowAdapter;
 import app.grid.cell.SheetAdapter;
 import app.grid.cell.ValueAdapter;
 import app.grid.item.Holder;
-import app.grid.item.ResultItem;
+import app.grid.item.GridItem;
 import app.grid.source.NodeSource;
 import app.spatial.Column;
 import app.spatial.Range;
-import app.spatial.ResultAdapter;
+import app.spatial.TableAdapter;
 import app.spatial.Row;
 import app.spatial.Sheet;
 import app.spatial.SpatialKey;
@@ -32,13 +32,13 @@ import app.spatial.TableSource;
 import app.spatial.Value;
 
 public class GridTest {
-    private final ResultAdapter source = new ResultAdapter();
-    private final ResultAdapter consumer = new ResultAdapter();
+    private final TableAdapter source = new TableAdapter();
+    private final TableAdapter consumer = new TableAdapter();
     private final TableSource.Nodes nodes = new TableSource.Nodes();
     private final NodeSource nodeSource = () -> nodes;
     private final Holder holder = new Holder(new Column("B"), new Range("A1:B2"), new Row("row0"), new Sheet("S1"), new Value(""));
     private final int[] slots = {10, 11, 12};
-    private ResultItem item;
+    private GridItem item;
 
     @Before
     public void setUp() {
@@ -50,7 +50,7 @@ public class GridTest {
         nodes.columns.addAll(List.of(new Column("B"), new Column("Z")));
         nodes.ranges.addAll(List.of(new Range("Q9"), new Range("A1:B2")));
         nodes.rootSheet = new Sheet("S1");
-        item = new ResultItem(slots, slots, slots, slots, slots);
+        item = new GridItem(slots, slots, slots, slots, slots);
     }
 
     /** The caller of the README's example: default element, its held instance, its position. */

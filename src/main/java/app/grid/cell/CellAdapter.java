@@ -1,10 +1,10 @@
 package app.grid.cell;
 
 import app.grid.item.Holder;
-import app.grid.item.ResultItem;
+import app.grid.item.GridItem;
 import app.grid.source.NodeSource;
 import app.spatial.GridState;
-import app.spatial.ResultAdapter;
+import app.spatial.TableAdapter;
 import app.spatial.TableSource;
 
 /**
@@ -12,16 +12,16 @@ import app.spatial.TableSource;
  */
 public abstract class CellAdapter<T> {
 	protected final NodeSource nodeSource;
-	protected final ResultAdapter sourceAdapter;
-	protected final ResultItem itemNode;
+	protected final TableAdapter sourceAdapter;
+	protected final GridItem itemNode;
 
-	protected CellAdapter(NodeSource nodeSource, ResultAdapter sourceAdapter, ResultItem itemNode) {
+	protected CellAdapter(NodeSource nodeSource, TableAdapter sourceAdapter, GridItem itemNode) {
 		this.nodeSource = nodeSource;
 		this.sourceAdapter = sourceAdapter;
 		this.itemNode = itemNode;
 	}
 
-	public abstract GridState.Stats statsOf(ResultAdapter adapter);
+	public abstract GridState.Stats statsOf(TableAdapter adapter);
 
 	public abstract int indexOf(T element);
 
@@ -29,7 +29,7 @@ public abstract class CellAdapter<T> {
 
 	public abstract T fetch(Holder holder, T element);
 
-	public abstract void moveSlot(ResultItem item, int fromKey, int fromIdx, int toKey, int toIdx);
+	public abstract void moveSlot(GridItem item, int fromKey, int fromIdx, int toKey, int toIdx);
 
-	public abstract void setSlot(ResultItem item, int idx, int target);
+	public abstract void setSlot(GridItem item, int idx, int target);
 }

@@ -1,11 +1,11 @@
 package app.grid.cell;
 
 import app.grid.item.Holder;
-import app.grid.item.ResultItem;
+import app.grid.item.GridItem;
 import app.grid.source.NodeSource;
 import app.spatial.Column;
 import app.spatial.GridState;
-import app.spatial.ResultAdapter;
+import app.spatial.TableAdapter;
 import app.spatial.TableSource;
 
 public class ColumnAdapter extends CellAdapter<Column> {
@@ -15,12 +15,12 @@ public class ColumnAdapter extends CellAdapter<Column> {
 	 * one.
 	 */
 	public GridState.Stats stats = null;
-	public ResultAdapter.Lookup delegate = null;
+	public TableAdapter.Lookup delegate = null;
 
 	public ColumnAdapter(NodeSource sourceNodes,
-			ResultAdapter sourceAdapter,
-			ResultAdapter consumerAdapter,
-			ResultItem itemNode) {
+			TableAdapter sourceAdapter,
+			TableAdapter consumerAdapter,
+			GridItem itemNode) {
 		super(sourceNodes, sourceAdapter, itemNode);
 		// bind to the consumer's column stats and its lookup for them
 		if (consumerAdapter != null) {
@@ -30,7 +30,7 @@ public class ColumnAdapter extends CellAdapter<Column> {
 	}
 
 	@Override
-	public GridState.Stats statsOf(ResultAdapter sourceAdapter) {
+	public GridState.Stats statsOf(TableAdapter sourceAdapter) {
 		return sourceAdapter.getTables().column;
 	}
 
@@ -49,15 +49,15 @@ public class ColumnAdapter extends CellAdapter<Column> {
 	}
 
 	@Override
-	public Column fetch(Holder sourceNodes, Column target) {
-		return sourceNodes.resolve(target);
+	public Column fetch(Holder holder, Column target) {
+		return holder.resolve(target);
 	}
 
 	/**
 	 * Only indices matter; keys are ignored, and equal indices leave the item untouched.
 	 */
 	@Override
-	public void moveSlot(ResultItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
+	public void moveSlot(GridItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
 		if (fromIdx != toIdx) item.swap(fromIdx, toIdx);
 	}
 
@@ -65,7 +65,7 @@ public class ColumnAdapter extends CellAdapter<Column> {
 	 * Only target reaches the item; idx is not read.
 	 */
 	@Override
-	public void setSlot(ResultItem item, int idx, int target) {
+	public void setSlot(GridItem item, int idx, int target) {
 		item.setIndex(target);
 	}
 

@@ -1,11 +1,11 @@
 package app.grid.cell;
 
 import app.grid.item.Holder;
-import app.grid.item.ResultItem;
+import app.grid.item.GridItem;
 import app.grid.source.NodeSource;
 import app.spatial.GridState;
 import app.spatial.Range;
-import app.spatial.ResultAdapter;
+import app.spatial.TableAdapter;
 import app.spatial.TableSource;
 
 public class RangeAdapter extends CellAdapter<Range> {
@@ -14,12 +14,12 @@ public class RangeAdapter extends CellAdapter<Range> {
 	 * Null unless a consumer adapter was given; indexOf needs both set.
 	 */
 	public GridState.Stats stats = null;
-	public ResultAdapter.Lookup delegate = null;
+	public TableAdapter.Lookup delegate = null;
 
 	public RangeAdapter(NodeSource sourceNodes,
-			ResultAdapter sourceAdapter,
-			ResultAdapter consumerAdapter,
-			ResultItem itemNode) {
+			TableAdapter sourceAdapter,
+			TableAdapter consumerAdapter,
+			GridItem itemNode) {
 		super(sourceNodes, sourceAdapter, itemNode);
 		// bind to the consumer's range stats and its lookup for them
 		if (consumerAdapter != null) {
@@ -32,7 +32,7 @@ public class RangeAdapter extends CellAdapter<Range> {
 	 * Reads from the adapter passed in, which may differ from the consumer bound above.
 	 */
 	@Override
-	public GridState.Stats statsOf(ResultAdapter sourceAdapter) {
+	public GridState.Stats statsOf(TableAdapter sourceAdapter) {
 		return sourceAdapter.getTables().range;
 	}
 
@@ -51,15 +51,15 @@ public class RangeAdapter extends CellAdapter<Range> {
 	}
 
 	@Override
-	public Range fetch(Holder sourceNodes, Range target) {
-		return sourceNodes.find(target);
+	public Range fetch(Holder holder, Range target) {
+		return holder.find(target);
 	}
 
 	/**
 	 * Keys are ignored; equal indices skip the swap.
 	 */
 	@Override
-	public void moveSlot(ResultItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
+	public void moveSlot(GridItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
 		if (fromIdx != toIdx) item.swapRanges(fromIdx, toIdx);
 	}
 
@@ -67,7 +67,7 @@ public class RangeAdapter extends CellAdapter<Range> {
 	 * Only target is passed on; idx is not read.
 	 */
 	@Override
-	public void setSlot(ResultItem item, int idx, int target) {
+	public void setSlot(GridItem item, int idx, int target) {
 		item.setRange(target);
 	}
 

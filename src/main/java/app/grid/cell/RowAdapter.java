@@ -1,10 +1,10 @@
 package app.grid.cell;
 
 import app.grid.item.Holder;
-import app.grid.item.ResultItem;
+import app.grid.item.GridItem;
 import app.grid.source.NodeSource;
 import app.spatial.GridState;
-import app.spatial.ResultAdapter;
+import app.spatial.TableAdapter;
 import app.spatial.Row;
 import app.spatial.TableSource;
 
@@ -14,12 +14,12 @@ public class RowAdapter extends CellAdapter<Row> {
 	 * Both stay null without a consumer adapter, and indexOf needs them set.
 	 */
 	public GridState.Stats stats = null;
-	public ResultAdapter.Lookup delegate = null;
+	public TableAdapter.Lookup delegate = null;
 
 	public RowAdapter(NodeSource sourceNodes,
-			ResultAdapter sourceAdapter,
-			ResultAdapter consumerAdapter,
-			ResultItem itemNode) {
+			TableAdapter sourceAdapter,
+			TableAdapter consumerAdapter,
+			GridItem itemNode) {
 		super(sourceNodes, sourceAdapter, itemNode);
 		// bind to the consumer's row stats and its lookup for them
 		if (consumerAdapter != null) {
@@ -32,7 +32,7 @@ public class RowAdapter extends CellAdapter<Row> {
 	 * Reads from the adapter passed in, which need not be the consumer bound above.
 	 */
 	@Override
-	public GridState.Stats statsOf(ResultAdapter sourceAdapter) {
+	public GridState.Stats statsOf(TableAdapter sourceAdapter) {
 		return sourceAdapter.getTables().row;
 	}
 
@@ -51,20 +51,20 @@ public class RowAdapter extends CellAdapter<Row> {
 	}
 
 	@Override
-	public Row fetch(Holder sourceNodes, Row target) {
-		return sourceNodes.resolveRow(target);
+	public Row fetch(Holder holder, Row target) {
+		return holder.resolveRow(target);
 	}
 
 	/**
 	 * Keys are ignored; equal indices skip the swap.
 	 */
 	@Override
-	public void moveSlot(ResultItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
+	public void moveSlot(GridItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
 		if (fromIdx != toIdx) item.swapRows(fromIdx, toIdx);
 	}
 
 	@Override
-	public void setSlot(ResultItem item, int idx, int target) {
+	public void setSlot(GridItem item, int idx, int target) {
 		item.setRow(target);
 	}
 

@@ -1,10 +1,10 @@
 package app.grid.cell;
 
 import app.grid.item.Holder;
-import app.grid.item.ResultItem;
+import app.grid.item.GridItem;
 import app.grid.source.NodeSource;
 import app.spatial.GridState;
-import app.spatial.ResultAdapter;
+import app.spatial.TableAdapter;
 import app.spatial.Sheet;
 import app.spatial.TableSource;
 
@@ -14,12 +14,12 @@ public class SheetAdapter extends CellAdapter<Sheet> {
 	 * Both stay null without a consumer adapter; indexOf dereferences them, so it needs one.
 	 */
 	public GridState.Stats stats = null;
-	public ResultAdapter.Lookup delegate = null;
+	public TableAdapter.Lookup delegate = null;
 
 	public SheetAdapter(NodeSource nodes,
-			ResultAdapter sourceAdapter,
-			ResultAdapter consumerAdapter,
-			ResultItem itemNode) {
+			TableAdapter sourceAdapter,
+			TableAdapter consumerAdapter,
+			GridItem itemNode) {
 		super(nodes, sourceAdapter, itemNode);
 		// bind to the consumer's sheet stats and its lookup for them
 		if (consumerAdapter != null) {
@@ -29,7 +29,7 @@ public class SheetAdapter extends CellAdapter<Sheet> {
 	}
 
 	@Override
-	public GridState.Stats statsOf(ResultAdapter sourceAdapter) {
+	public GridState.Stats statsOf(TableAdapter sourceAdapter) {
 		return sourceAdapter.getTables().sheet;
 	}
 
@@ -43,15 +43,15 @@ public class SheetAdapter extends CellAdapter<Sheet> {
 	}
 
 	@Override
-	public Sheet fetch(Holder sourceNodes, Sheet source) {
-		return sourceNodes.lookup(source);
+	public Sheet fetch(Holder holder, Sheet source) {
+		return holder.lookup(source);
 	}
 
 	/**
 	 * fromIdx and toIdx are not read; equal keys leave the item untouched.
 	 */
 	@Override
-	public void moveSlot(ResultItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
+	public void moveSlot(GridItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
 		// sheets move by key, not by index
 		if (fromKey != toKey) item.swapSheets(fromKey, toKey);
 	}
@@ -65,7 +65,7 @@ public class SheetAdapter extends CellAdapter<Sheet> {
 	 * Only idx reaches the item; the third argument is not read.
 	 */
 	@Override
-	public void setSlot(ResultItem item, int idx, int source) {
+	public void setSlot(GridItem item, int idx, int source) {
 		item.setSheet(idx);
 	}
 

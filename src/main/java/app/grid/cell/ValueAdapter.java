@@ -1,10 +1,10 @@
 package app.grid.cell;
 
 import app.grid.item.Holder;
-import app.grid.item.ResultItem;
+import app.grid.item.GridItem;
 import app.grid.source.NodeSource;
 import app.spatial.GridState;
-import app.spatial.ResultAdapter;
+import app.spatial.TableAdapter;
 import app.spatial.TableSource;
 import app.spatial.Value;
 
@@ -14,12 +14,12 @@ public class ValueAdapter extends CellAdapter<Value> {
 	 * Both stay null without a consumer adapter; indexOf dereferences them, so it needs one.
 	 */
 	public GridState.Stats stats = null;
-	public ResultAdapter.Lookup delegate = null;
+	public TableAdapter.Lookup delegate = null;
 
 	public ValueAdapter(NodeSource sourceNodes,
-			ResultAdapter sourceAdapter,
-			ResultAdapter consumerAdapter,
-			ResultItem itemNode) {
+			TableAdapter sourceAdapter,
+			TableAdapter consumerAdapter,
+			GridItem itemNode) {
 		super(sourceNodes, sourceAdapter, itemNode);
 		// bind to the consumer's value stats and its lookup for them
 		if (consumerAdapter != null) {
@@ -29,7 +29,7 @@ public class ValueAdapter extends CellAdapter<Value> {
 	}
 
 	@Override
-	public GridState.Stats statsOf(ResultAdapter sourceAdapter) {
+	public GridState.Stats statsOf(TableAdapter sourceAdapter) {
 		return sourceAdapter.getTables().value;
 	}
 
@@ -48,15 +48,15 @@ public class ValueAdapter extends CellAdapter<Value> {
 	}
 
 	@Override
-	public Value fetch(Holder sourceNodes, Value target) {
-		return sourceNodes.resolveValue(target);
+	public Value fetch(Holder holder, Value target) {
+		return holder.resolveValue(target);
 	}
 
 	/**
 	 * Keys are ignored, and equal indices leave the item untouched.
 	 */
 	@Override
-	public void moveSlot(ResultItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
+	public void moveSlot(GridItem item, int fromKey, int fromIdx, int toKey, int toIdx) {
 		if (fromIdx != toIdx) item.swapValues(fromIdx, toIdx);
 	}
 
@@ -64,7 +64,7 @@ public class ValueAdapter extends CellAdapter<Value> {
 	 * Only target reaches the item; idx is not read.
 	 */
 	@Override
-	public void setSlot(ResultItem item, int idx, int target) {
+	public void setSlot(GridItem item, int idx, int target) {
 		item.setValue(target);
 	}
 

@@ -4,11 +4,11 @@ package app.grid.item;
  * An item's slots, one array per kind, and the position it points at for each kind (-1: none).
  * Sheet slots are addressed by key, the key being the position in the sheet array.
  */
-public class ResultItem {
+public class GridItem {
 	public final int[] columns, ranges, rows, sheets, values;
 	public int column = -1, range = -1, row = -1, sheet = -1, value = -1;
 
-	public ResultItem(int[] columns, int[] ranges, int[] rows, int[] sheets, int[] values) {
+	public GridItem(int[] columns, int[] ranges, int[] rows, int[] sheets, int[] values) {
 		this.columns = columns.clone();
 		this.ranges = ranges.clone();
 		this.rows = rows.clone();

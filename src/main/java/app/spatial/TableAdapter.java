@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Five tables of grid elements, their statistics, and lookups of positions in them. */
-public class ResultAdapter {
+public class TableAdapter {
 	public final List<Column> columns = new ArrayList<>();
 	public final List<Range> ranges = new ArrayList<>();
 	public final List<Row> rows = new ArrayList<>();
