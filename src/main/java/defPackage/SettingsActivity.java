@@ -269,7 +269,7 @@ public final class SettingsActivity extends BaseActivity<ActivitySettingsBinding
     }
 
     /**
-     * Click action for the first row. It opens the URL from PolicyLinks' getItem().getUrl through
+     * Click action for the first row. It opens the user agreement from PolicyLinks through
      * Navigator, using the given context.
      */
     public static final class UserAgreementClick extends Lambda implements Function1 {
@@ -281,7 +281,7 @@ public final class SettingsActivity extends BaseActivity<ActivitySettingsBinding
 
         public final void onClick(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            Navigator.INSTANCE.open(context, PolicyLinks.INSTANCE.getItem().getUrl(context));
+            Navigator.INSTANCE.open(context, PolicyLinks.INSTANCE.getItem().getUserAgreementUrl(context));
         }
 
         @Override
@@ -312,7 +312,7 @@ public final class SettingsActivity extends BaseActivity<ActivitySettingsBinding
     }
 
     /**
-     * Click action for the second row. It opens the link from PolicyLinks' getItem().getLink through
+     * Click action for the second row. It opens the privacy policy from PolicyLinks through
      * Navigator, using the given context.
      */
     public static final class PrivacyPolicyClick extends Lambda implements Function1 {
@@ -324,7 +324,7 @@ public final class SettingsActivity extends BaseActivity<ActivitySettingsBinding
 
         public final void onClick(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            Navigator.INSTANCE.open(context, PolicyLinks.INSTANCE.getItem().getLink(context));
+            Navigator.INSTANCE.open(context, PolicyLinks.INSTANCE.getItem().getPrivacyPolicyUrl(context));
         }
 
         @Override

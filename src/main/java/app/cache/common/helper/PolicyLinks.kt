@@ -3,13 +3,13 @@ package app.cache.common.helper
 import android.content.Context
 import trade.battery.matrices.paidmine.R
 
-/** The user agreement (url) and the privacy policy (link). */
+/** The addresses of the user agreement and the privacy policy. */
 object PolicyLinks {
     val item = Links()
 
     class Links {
-        fun getUrl(context: Context): String = context.getString(R.string.cm_config_url_user_agreement)
+        fun getUserAgreementUrl(context: Context): String = context.getString(R.string.cm_config_url_user_agreement)
 
-        fun getLink(context: Context): String = context.getString(R.string.cm_config_url_privacy_policy)
+        fun getPrivacyPolicyUrl(context: Context): String = context.getString(R.string.cm_config_url_privacy_policy)
     }
 }
