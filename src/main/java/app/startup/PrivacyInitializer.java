@@ -15,9 +15,9 @@ import service.api.core.registry.ServiceRegistry;
 
 public final class PrivacyInitializer implements AppLifecycleCallbacks {
     @Override
-    public void onAttributionComplete(Application application, AttributionResult resultAdapter, boolean z) {
+    public void onAttributionComplete(Application application, AttributionResult attribution, boolean z) {
         // Attribution results go unchanged to the interface's default handling.
-        AppLifecycleCallbacks.Defaults.dispatchAttribution(this, application, resultAdapter, z);
+        AppLifecycleCallbacks.Defaults.dispatchAttribution(this, application, attribution, z);
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class MonitorAction extends Lambda implements Function0 {
         // The six arguments are positional: two colors and four drawables, with the first two
         // drawables identical and the last two identical. requireContext below throws if the
         // fragment has detached.
-        MonitorStyle baseFragment = new MonitorStyle(new TextColor(ResourceUtils.getColor(R.color.cm_main_color_01D0DE)), new Background(R.drawable.cm_main_battery_monitor_bg), new Background(R.drawable.cm_main_battery_monitor_bg), new TextColor(ResourceUtils.getColor(R.color.cm_main_color_00486E)), new Background(R.drawable.cm_main_battery_monitor_complete_bg), new Background(R.drawable.cm_main_battery_monitor_complete_bg));
+        MonitorStyle style = new MonitorStyle(new TextColor(ResourceUtils.getColor(R.color.cm_main_color_01D0DE)), new Background(R.drawable.cm_main_battery_monitor_bg), new Background(R.drawable.cm_main_battery_monitor_bg), new TextColor(ResourceUtils.getColor(R.color.cm_main_color_00486E)), new Background(R.drawable.cm_main_battery_monitor_complete_bg), new Background(R.drawable.cm_main_battery_monitor_complete_bg));
         TileNavigator tileNavigator = TileNavigator.Companion.getInstance();
         Context context = this.homeFragment.requireContext();
-        tileNavigator.startBatteryMonitor(context, baseFragment);
+        tileNavigator.startBatteryMonitor(context, style);
     }
 }

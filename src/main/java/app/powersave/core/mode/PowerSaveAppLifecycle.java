@@ -42,9 +42,9 @@ public final class PowerSaveAppLifecycle implements AppLifecycle {
     }
 
     @Override
-    public void onAttributionComplete(Application application, AttributionResult object, boolean z) {
+    public void onAttributionComplete(Application application, AttributionResult attribution, boolean z) {
         // No behaviour of its own here; defers to the interface's default implementation.
-        AppLifecycle.DefaultImpls.onAttributionComplete(this, application, object, z);
+        AppLifecycle.DefaultImpls.onAttributionComplete(this, application, attribution, z);
     }
 
     @Override
